@@ -1,0 +1,6 @@
+package com.daltavel.wapsi_driver.di.modules
+
+/**
+ * Marker interface
+ */
+interface Injectable
