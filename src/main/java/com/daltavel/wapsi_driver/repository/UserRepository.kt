@@ -46,21 +46,21 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // that reads userinfo.user_id this way needs a logged-in user, and the throw happens
         // before any request is sent.
         return callApi(
-            api.sendApprovalCode("send_approval_code" , sharedPrefManager?.user?.userinfo?.user_id!! , agentID),
+            api.sendApprovalCode("send_approval_code" , sharedPrefManager?.getUser()?.userinfo?.user_id!! , agentID),
             "send_approval_code"
         )
     }
 
     fun verifyOtp(otpCode: String , agent_id: String): MutableLiveData<String> {
         return callApi(
-            api.verifyOTP("vrify_otp" , sharedPrefManager?.user?.userinfo?.user_id!! , agent_id, otpCode ),
+            api.verifyOTP("vrify_otp" , sharedPrefManager?.getUser()?.userinfo?.user_id!! , agent_id, otpCode ),
             "vrify_otp"
         )
 
     }
     fun logout(): MutableLiveData<String> {
         return callApi(
-            api.logout("logout" , sharedPrefManager?.user?.userinfo?.user_id!!),
+            api.logout("logout" , sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "logout"
         )
 
@@ -76,14 +76,14 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
     }
     fun getUserInfo(): MutableLiveData<String> {
         return callApi(
-            api.getUserInfo("get_user_info" ,  sharedPrefManager?.user?.userinfo?.user_id!!),
+            api.getUserInfo("get_user_info" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "get_user_info"
         )
 
     }
     fun updateUserStatus(online_status: String): MutableLiveData<String> {
         return callApi(
-            api.updateUserStatus(sharedPrefManager.user?.userinfo?.user_id!! , online_status, "set_user_status"),
+            api.updateUserStatus(sharedPrefManager.getUser()?.userinfo?.user_id!! , online_status, "set_user_status"),
             "set_user_status"
         )
 
@@ -92,7 +92,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // This reuses api.updateUserStatus and changes only the action string, so shift and online
         // status share one request shape.
         return callApi(
-            api.updateUserStatus(sharedPrefManager.user?.userinfo?.user_id!! , online_status, "UpdateShiftStatus"),
+            api.updateUserStatus(sharedPrefManager.getUser()?.userinfo?.user_id!! , online_status, "UpdateShiftStatus"),
             "UpdateShiftStatus"
         )
 
@@ -100,7 +100,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
     fun updateAccount(account_number: String, account_title: String): MutableLiveData<String> {
         return callApi(
-            api.updateAccountSettings(sharedPrefManager.user?.userinfo?.user_id!! , account_number , account_title, "update_accounts"),
+            api.updateAccountSettings(sharedPrefManager.getUser()?.userinfo?.user_id!! , account_number , account_title, "update_accounts"),
             "update_accounts"
         )
     }
@@ -117,7 +117,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
         // The two "1" parts are the CNIC type codes, and the license upload sends "2" in the same
         // pair. The name parameter is accepted here but never sent.
-        val call = api.uploadCnic(getReqBody("upload_documents") , getReqBody(sharedPrefManager.user?.userinfo?.user_id!!)
+        val call = api.uploadCnic(getReqBody("upload_documents") , getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!)
             , getReqBody("1") ,getReqBody("1") , getReqBody(cnic_number) , getReqBody(expiry_date) , mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -131,7 +131,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // The argument order differs from uploadCnic: the user id comes first and the action comes
         // just before the files. The name parameter is not sent.
-        val call = api.uploadDrivingLicense(getReqBody(sharedPrefManager.user?.userinfo?.user_id!!), getReqBody("2")
+        val call = api.uploadDrivingLicense(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("2")
             ,getReqBody("2") ,  getReqBody(license_no) ,  getReqBody(expiry_date) , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -146,7 +146,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // Type code "5" marks a profile picture. The three empty text parts keep the same argument
         // positions as the CNIC and license uploads, which fill them with a name, a number and an
         // expiry date.
-        val call = api.uploadProfilePicture(getReqBody(sharedPrefManager.user?.userinfo?.user_id!!), getReqBody("5")
+        val call = api.uploadProfilePicture(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("5")
             ,getReqBody("") ,  getReqBody("") ,  getReqBody("") , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -160,7 +160,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // Type code "3" marks this upload; uploadTaxPaid sends the same request with "4", so only
         // this code tells the two uploads apart.
-        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.user?.userinfo?.user_id!!), getReqBody("3")
+        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("3")
             , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -174,14 +174,14 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // This calls api.uploadRunningPage on purpose. The tax upload reuses the running-page
         // request, and type code "4" is the only thing that marks it as a tax document.
-        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.user?.userinfo?.user_id!!), getReqBody("4")
+        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("4")
             , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
 
     fun updateVehicleInformation(make_id: Int, model_id: String, year: String, vehicle_number: String, color: String): MutableLiveData<String> {
         return callApi(
-            api.updateVehicleInformation(sharedPrefManager.user?.userinfo?.user_id!! , make_id , model_id , year , vehicle_number , color, "add_vehicle_information"),
+            api.updateVehicleInformation(sharedPrefManager.getUser()?.userinfo?.user_id!! , make_id , model_id , year , vehicle_number , color, "add_vehicle_information"),
             "add_vehicle_information"
         )
     }
@@ -219,7 +219,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
     fun getDashboardData(): MutableLiveData<String> {
         return callApi(
-            api.getDriverDashboardData("driver_dashboard" ,  sharedPrefManager?.user?.userinfo?.user_id!!),
+            api.getDriverDashboardData("driver_dashboard" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "driver_dashboard"
         )
 
@@ -232,39 +232,39 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
      */
     fun getOfficeLocations(): MutableLiveData<String> {
         return callApi(
-            api.getDriverDashboardData("get_office_location" ,  sharedPrefManager?.user?.userinfo?.user_id!!),
+            api.getDriverDashboardData("get_office_location" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "driver_dashboard"
         )
 
     }
 
     fun updateToken(token: String): MutableLiveData<String> {
-        // This uses sharedPrefManager.userId, not user.userinfo.user_id as most other calls do, so
+        // This uses sharedPrefManager.getUserId(), not user.userinfo.user_id as most other calls do, so
         // it can work without a stored userinfo object. The platform is always sent as "android".
         return callApi(
-            api.updateToken("update_token", sharedPrefManager.userId , "android", token),
+            api.updateToken("update_token", sharedPrefManager.getUserId() , "android", token),
             "update_token"
         )
     }
 
     fun changePassword(old_password: String, new_password: String): MutableLiveData<String> {
-        return callApi(api.changePassword("change_password" ,sharedPrefManager.userId ,  old_password, new_password),
+        return callApi(api.changePassword("change_password" ,sharedPrefManager.getUserId() ,  old_password, new_password),
             "change_password")
     }
 
     fun getNotifications(): MutableLiveData<String> {
-        return callApi(api.getNotifications("get_notification_lists_driver", sharedPrefManager?.user?.userinfo?.user_id!!),
+        return callApi(api.getNotifications("get_notification_lists_driver", sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "get_notification_lists_driver")
 
     }
 
     fun getProfile(): MutableLiveData<String> {
-        return callApi(api.getProfile("get_driver_profile", sharedPrefManager?.user?.userinfo?.user_id!!),
+        return callApi(api.getProfile("get_driver_profile", sharedPrefManager?.getUser()?.userinfo?.user_id!!),
             "get_driver_profile")
     }
 
     fun updateProfile(name:String,address : String ,  email:String ,mobile:String): MutableLiveData<String> {
-        return callApi(api.updateProfile("update_driver_profile", sharedPrefManager?.user?.userinfo?.user_id!!,name,address,email,mobile),
+        return callApi(api.updateProfile("update_driver_profile", sharedPrefManager?.getUser()?.userinfo?.user_id!!,name,address,email,mobile),
             "update_driver_profile")
     }
 
@@ -280,7 +280,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         return callApi(
             api.updateUserPicture(
                 getReqBody("active_profile_picture"),
-                getReqBody(sharedPrefManager?.user?.userinfo?.user_id!!), mediaPart
+                getReqBody(sharedPrefManager?.getUser()?.userinfo?.user_id!!), mediaPart
 
             ),
             "active_profile_picture"
@@ -289,7 +289,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
     fun updateLastLong(lat: Double, lon: Double): MutableLiveData<String> {
         return callApi(
-            api.updateLastLatLong("driver_set_location" , sharedPrefManager?.user?.userinfo?.user_id!!,lat,lon ),
+            api.updateLastLatLong("driver_set_location" , sharedPrefManager?.getUser()?.userinfo?.user_id!!,lat,lon ),
             "driver_set_location"
         )
 

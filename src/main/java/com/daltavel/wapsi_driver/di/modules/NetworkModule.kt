@@ -41,7 +41,8 @@ class NetworkModule {
         // Converter order matters: scalars comes first so String and primitive bodies go to it,
         // and everything else falls through to Gson.
         return Retrofit.Builder()
-            .baseUrl("https://driver-backend.example/")
+            // The server address is a setting: the system property wapsi_driver.base_url, else the live server.
+            .baseUrl(System.getProperty("wapsi_driver.base_url", "https://driver-backend.example/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

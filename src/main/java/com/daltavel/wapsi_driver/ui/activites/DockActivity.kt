@@ -150,8 +150,6 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
     override fun onStop() {
         super.onStop()
-        if (!receiverRegistered)
-            return
         LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver!!)
         receiverRegistered = false
     }
@@ -228,10 +226,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
             val location = intent.getParcelableExtra<Location>(
                 "com.uhfsolutions.wapsi_driver.locationupdatesforegroundservice.location"
             )
-            // Also checking receiverRegistered drops a broadcast that is still delivered after
-            // onStop has cleared the flag, so no location reaches the callback once the activity
-            // is stopped.
-            if (location != null && receiverRegistered) {
+            if (location != null) {
                 callback.onLocationCallbackReceived(location.latitude, location.longitude)
             }
         }
@@ -438,7 +433,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
         // Only the first cnic entry is read; its files become DocumentEnt values marked as from
         // the server.
-        val documents: List<FileEnt>? = sharedPrefManager.user?.cnic?.get(0)?.files
+        val documents: List<FileEnt>? = sharedPrefManager.getUser()?.cnic?.get(0)?.files
         for (user in documents!!) {
             val data = DocumentEnt(user.document_path, true)
             list.add(data)
@@ -447,7 +442,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
     fun getLicense(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
-        val documents: List<FileEnt>? = sharedPrefManager.user?.license?.get(0)?.files
+        val documents: List<FileEnt>? = sharedPrefManager.getUser()?.license?.get(0)?.files
         for (user in documents!!) {
             val data = DocumentEnt(user.document_path, true)
             list.add(data)
@@ -457,7 +452,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
     fun getRunningPage(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
-        val documents: List<FileEnt>? = sharedPrefManager.user?.running?.get(0)?.files
+        val documents: List<FileEnt>? = sharedPrefManager.getUser()?.running?.get(0)?.files
         for (user in documents!!) {
             val data = DocumentEnt(user.document_path, true)
             list.add(data)
@@ -466,7 +461,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
     fun getTaxPaidReceipt(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
-        val documents: List<FileEnt>? = sharedPrefManager.user?.tax?.get(0)?.files
+        val documents: List<FileEnt>? = sharedPrefManager.getUser()?.tax?.get(0)?.files
         for (user in documents!!) {
             val data = DocumentEnt(user.document_path, true)
             list.add(data)

@@ -110,7 +110,7 @@ class LoginActivity : DockActivity() {
                 .show();
     }
 
-    override fun setStatusBarColor(color: String) {
+    override fun setStatusBarColor(color: String?) {
 
     }
 

@@ -68,7 +68,7 @@ class MainActivity : DockActivity() {
         initFragment()
     }
 
-    override fun setStatusBarColor(color: String) {
+    override fun setStatusBarColor(color: String?) {
         // window.statusBarColor is set only on API 23 and above; on older versions the call does
         // nothing. The color string must be parseable by Color.parseColor.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -88,7 +88,7 @@ class HorizontalImageAdapter(private val glideImageLoader: GlideImageLoader) : R
         val index = this.list.indexOf(documentEnt)
         if (index > -1) {
             this.list.removeAt(index)
-            notifyItemRemoved(index)
+            notifyDataSetChanged()
         }
 
     }

@@ -216,8 +216,8 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
 
         //register booking notification receiver
         val intentFilter = IntentFilter(FIREBASE_NOTIFICATION_ACTION)
-        // Registered in every onResume but unregistered only in onDestroy, so the same receiver is
-        // registered again after each pause and resume.
+        // Removed first, so a resume after a pause does not register the same receiver twice.
+        LocalBroadcastManager.getInstance(myDockActivity!!).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(myDockActivity!!).registerReceiver(broadcastReceiver,intentFilter)
         // Each resume refreshes state: an active booking opens TripFragment, and get_user_info
         // triggers get_dashboard, which in turn triggers get_driver_routes.
@@ -244,7 +244,7 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 if(myDockActivity==null)
                     return
                 val errorMessage = e.localizedMessage
-                toast(myDockActivity as Context,errorMessage)
+                (myDockActivity as Context).toast(errorMessage)
             }
         }
 
@@ -297,9 +297,9 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
 
     private fun setApiListener()
     {
-        myDockActivity?.bookingViewModel?.setApiListener(this)
-        myDockActivity?.userViewModel?.setApiListener(this)
-        myDockActivity?.routeViewModel?.setApiListener(this)
+        myDockActivity?.bookingViewModel?.apiListener = this
+        myDockActivity?.userViewModel?.apiListener = this
+        myDockActivity?.routeViewModel?.apiListener = this
     }
 
 
@@ -349,14 +349,14 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 try {
                     val bookingInfoResponse= GsonFactory.getConfiguredGson()
                         ?.fromJson(liveData.value, BookingInfoResponseEnt::class.java)
-                    if(bookingInfoResponse?.getData()==null || bookingInfoResponse.getData()!!.isEmpty())
+                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data!!.isEmpty())
                     {
                         myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
                         return
                     }
                     // This transaction is begun but never committed, so it changes nothing.
                     this.fragmentManager?.beginTransaction()
-                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.getData()?.get(0))
+                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data?.get(0))
 
                     val fragment=PickupDialogFragment.newInstance(bookingInfoResponseJson!!)
                     myDockActivity?.replaceDockableFragment(fragment)
@@ -373,14 +373,14 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 try {
                     val bookingInfoResponse= GsonFactory.getConfiguredGson()
                         ?.fromJson(liveData.value, BookingInfoResponseEnt::class.java)
-                    if(bookingInfoResponse?.getData()==null || bookingInfoResponse.getData()!!.isEmpty())
+                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data!!.isEmpty())
                     {
                         return
                     }
                     // Stops before opening TripFragment once the fragment is detached from its
                     // activity.
                     myDockActivity?:return
-                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.getData()?.get(0))
+                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data?.get(0))
                     myDockActivity?.replaceDockableFragmentWithAnimation(TripFragment.newInstance(bookingInfoResponseJson!!))
                 }catch (e:Exception){
                     (myDockActivity?:return).showErrorMessage(getString(R.string.something_went_wrong))
@@ -437,7 +437,7 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                         ?.fromJson(liveData.value, RouteResponseEnt::class.java)
                     // A missing route list or an empty one both show the alert, which opens
                     // ManageRouteFragment when tapped.
-                    if (routeResponseEnt?.getData() == null || routeResponseEnt.getData()!!.getRoutes().isEmpty()) {
+                    if (routeResponseEnt?.data == null || routeResponseEnt.data!!.routes.isEmpty()) {
                         llAlertBackground.visibility=View.VISIBLE
                     }
                     else

@@ -84,8 +84,8 @@ class BookingHistoryFragment : BaseFragment() , BookingHistoryAdapter.ItemClickL
         initAdapter()
         // The listener is set before the request so the "get_booking_history" response reaches
         // onSuccess on this fragment.
-        this.myDockActivity?.getBookingViewModel()?.setApiListener(this)
-        this.myDockActivity?.getBookingViewModel()?.getBookingHistory()
+        this.myDockActivity?.bookingViewModel?.apiListener = this
+        this.myDockActivity?.bookingViewModel?.getBookingHistory()
     }
 
     private fun initAdapter() {

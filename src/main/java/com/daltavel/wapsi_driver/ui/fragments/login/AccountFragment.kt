@@ -56,7 +56,7 @@ class AccountFragment : BaseFragment(){
 
         // Registered in onCreateView so the "update_accounts" response is delivered to onSuccess
         // here.
-        this.myDockActivity?.getUserViewModel()?.setApiListener(this)
+        this.myDockActivity?.userViewModel?.apiListener = this
         return view
     }
 
@@ -92,7 +92,7 @@ class AccountFragment : BaseFragment(){
 
         myDockActivity?.hideKeyboard(evTitle)
 
-        myDockActivity?.getUserViewModel()?.updateAccount(evAccount.text.toString(),evTitle.text.toString())
+        myDockActivity?.userViewModel?.updateAccount(evAccount.text.toString(),evTitle.text.toString())
     }
     override fun onDestroy() {
         unbinder.unbind()
@@ -109,7 +109,7 @@ class AccountFragment : BaseFragment(){
                     if (GsonFactory.getConfiguredGson()?.fromJson(liveData.value,UserResponseEnt::class.java) != null) {
                         // The stored id comes from the user already in shared preferences, not
                         // from the parsed response.
-                        this.sharedPrefManager.storeUserId(this.sharedPrefManager.user?.userinfo?.user_id!!)
+                        this.sharedPrefManager.storeUserId(this.sharedPrefManager.getUser()?.userinfo?.user_id!!)
 
                         startMainActivity()
                     } else {

@@ -55,7 +55,7 @@ class AgentInfoFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.agent_info_fragment, container, false)
         unbinder = ButterKnife.bind(this, view)
-        myDockActivity?.userViewModel?.setApiListener(this)
+        myDockActivity?.userViewModel?.apiListener = this
         return view
     }
 
@@ -150,7 +150,7 @@ class AgentInfoFragment : BaseFragment() {
             Log.d("test", "routeResponseEnt " + routeResponseEnt)
             if (routeResponseEnt != null) {
                 if (routeResponseEnt.data != null) {
-                    setSpinnerAdapter(routeResponseEnt.data)
+                    setSpinnerAdapter(routeResponseEnt.data.toMutableList())
                 }
             } else {
                 myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
@@ -167,7 +167,7 @@ class AgentInfoFragment : BaseFragment() {
         if (tag == "send_approval_code") {
             val routeResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, ResponseEnt::class.java)
             if(routeResponseEnt!= null && routeResponseEnt.success){
-                myDockActivity?.showSuccessMessage(routeResponseEnt.success.toString())
+                myDockActivity?.showSuccessMessage(routeResponseEnt.message)
             }
          }
     }
@@ -198,7 +198,7 @@ class AgentInfoFragment : BaseFragment() {
         val loginFragment = LoginFragment()
         myDockActivity?.setFragmentTransition(loginFragment)
         val fragmentTransaction = myDockActivity?.supportFragmentManager?.beginTransaction()
-        fragmentTransaction?.replace(myDockActivity?.dockFrameLayoutId!!, loginFragment)
+        fragmentTransaction?.replace(myDockActivity?.getDockFrameLayoutId()!!, loginFragment)
         fragmentTransaction?.addToBackStack(null)
         fragmentTransaction?.commit()
     }

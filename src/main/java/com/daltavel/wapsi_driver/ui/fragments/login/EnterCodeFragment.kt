@@ -82,7 +82,7 @@ class EnterCodeFragment : BaseFragment() {
         Log.i("xxPhone",phoneNumber)
         // Registers this fragment as the listener so onSuccess and onFailure receive the results
         // of the OTP calls.
-        getMyDockActivity()?.getUserViewModel()?.setApiListener(this)
+        getMyDockActivity()?.userViewModel?.apiListener = this
         return view
     }
     
@@ -119,8 +119,8 @@ class EnterCodeFragment : BaseFragment() {
             R.id.tvResend ->{
                 // Registers again before resending, so the send_otp_generic result comes back here
                 // even if another screen took over the listener.
-                getMyDockActivity()?.getUserViewModel()?.setApiListener(this)
-                getMyDockActivity()?.let { toast(it, "Resend") }
+                getMyDockActivity()?.userViewModel?.apiListener = this
+                getMyDockActivity()?.let { it.toast("Resend") }
                 sendOTP(phoneNumber)
             }
             R.id.btnVerify ->{
@@ -202,11 +202,11 @@ class EnterCodeFragment : BaseFragment() {
     }
 
     private fun verifyOtp(phoneNumber : String, otpCode : String){
-        getMyDockActivity()?.getUserViewModel()?.verifyOTPGeneric(phoneNumber,otpCode)
+        getMyDockActivity()?.userViewModel?.verifyOTPGeneric(phoneNumber,otpCode)
     }
 
     private fun sendOTP(phone : String){
-        getMyDockActivity()?.getUserViewModel()?.sendOTPGeneric(phone)
+        getMyDockActivity()?.userViewModel?.sendOTPGeneric(phone)
     }
 
     /**

@@ -57,7 +57,7 @@ class ForgetPasswordFragment : BaseFragment() {
     }
 
     private fun sendOTP(phone : String){
-        getMyDockActivity()?.getUserViewModel()?.sendOTPGeneric(phone)
+        getMyDockActivity()?.userViewModel?.sendOTPGeneric(phone)
     }
 
     /**

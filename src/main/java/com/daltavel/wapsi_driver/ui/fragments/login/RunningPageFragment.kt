@@ -44,7 +44,7 @@ class RunningPageFragment : BaseFragment(), HorizontalImageAdapter.ItemClickList
         val view = inflater.inflate(R.layout.fragment_running_page, container, false)
         unbinder = ButterKnife.bind(this, view)
         // The listener is registered here, so upload results are delivered to onSuccess below.
-        myDockActivity?.userViewModel?.setApiListener(this)
+        myDockActivity?.userViewModel?.apiListener = this
 
         return view
     }
@@ -62,7 +62,7 @@ class RunningPageFragment : BaseFragment(), HorizontalImageAdapter.ItemClickList
                 // The adapter is filled from the activity's runningPage, not from the user's
                 // running list that was checked, so runningPage must be non-null whenever running
                 // is non-empty.
-                horizontalImageAdapter.addAll(myDockActivity?.runningPage!!)
+                horizontalImageAdapter.addAll(myDockActivity?.getRunningPage()!!)
                 btnNext.text = "save and continue"
             }
 
@@ -80,7 +80,7 @@ class RunningPageFragment : BaseFragment(), HorizontalImageAdapter.ItemClickList
             R.id.ivAddImage -> {
                 // At most two images are allowed: picking is offered only while the adapter holds
                 // fewer than two items.
-                if (horizontalImageAdapter.data.size < 2) {
+                if (horizontalImageAdapter.getData().size < 2) {
                     ImagePicker.with(this)
                         .compress(1024)
                         .maxResultSize(720, 720)
@@ -103,7 +103,7 @@ class RunningPageFragment : BaseFragment(), HorizontalImageAdapter.ItemClickList
     private fun validate() {
         // The check is on the adapter, so previously saved images count even when no new image was
         // picked.
-        if(horizontalImageAdapter.data.isEmpty()){
+        if(horizontalImageAdapter.getData().isEmpty()){
             myDockActivity?.showErrorMessage(getString(R.string.plaese_upload_running_page_of_your_vehicle))
             return
         }

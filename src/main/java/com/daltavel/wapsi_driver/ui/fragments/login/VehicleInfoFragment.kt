@@ -33,6 +33,7 @@ import com.daltavel.wapsi_driver.ui.adapters.VehicleRegNoAdapter
 import com.daltavel.wapsi_driver.ui.common.DialogInterface
 import com.daltavel.wapsi_driver.ui.fragments.BaseFragment
 import com.daltavel.wapsi_driver.utils.GsonFactory
+import com.daltavel.wapsi_driver.utils.Constants
 
 class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener, VehicleRegNoAdapter.ItemClickListener, VehicleModelAdapter.ItemClickListener {
 
@@ -78,7 +79,7 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
         unbinder = ButterKnife.bind(this, view)
         // This registers the fragment to receive the onSuccess callbacks that the tag switch below
         // handles.
-        myDockActivity?.userViewModel?.setApiListener(this)
+        myDockActivity?.userViewModel?.apiListener = this
         return view
     }
 
@@ -370,13 +371,13 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
     private fun setCarMake(vehicleMakeEnt: List<VehicleMakeEnt>) {
         loop@ for (ent in vehicleMakeEnt) {
             // Runs only when the stored user already has a vehicle. It picks the make whose id
-            // matches the stored make_id. The "ACTION_VEHICLE_MODEL_CHECK" tag only checks the
-            // response for null, so this call does not fill the model list.
+            // matches the stored make_id; the models it asks for fill the list and select the
+            // stored model (setCarModel).
             if (ent.id.toInt() == sharedPrefManager.getUser()?.vehicle?.make_id?.toInt()) {
                 setVehicleMake(ent)
                 // This request is made after setVehicleMake but without resetModel, so
                 // vehicleModelEnt and the model label keep their current state.
-                myDockActivity?.userViewModel?.getVehicleModel(ent.id.toInt(), "ACTION_VEHICLE_MODEL_CHECK")
+                myDockActivity?.userViewModel?.getVehicleModel(ent.id.toInt(), "vehicle_model")
                 break@loop
             }
         }
@@ -408,7 +409,7 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
 
     private fun startMainActivity() {
         myDockActivity?.replaceDockableFragmentWithAnimation(
-            EnterCodeFragment()
+            EnterCodeFragment.newInstance(sharedPrefManager.getUser()?.userinfo?.phone_number.toString(), Constants.REGISTER_FRAGMENT)
         )
     }
 

@@ -104,8 +104,8 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
         initAdapter()
         // The listener is registered before the request is made so that onSuccess receives the
         // "get_driver_payment" result.
-        getMyDockActivity()?.getPaymentViewModel()?.setApiListener(this)
-        getMyDockActivity()?.getPaymentViewModel()?.getDriverPayments()
+        getMyDockActivity()?.paymentViewModel?.apiListener = this
+        getMyDockActivity()?.paymentViewModel?.getDriverPayments()
     }
 
     private fun initAdapter() {
@@ -176,7 +176,7 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
         // carries no position of its own.
         this.position = position
         getMyDockActivity()?.let {
-            it.getPaymentViewModel()?.deletePayment(paymentEntData.id)
+            it.paymentViewModel?.deletePayment(paymentEntData.id)
         }
     }
 

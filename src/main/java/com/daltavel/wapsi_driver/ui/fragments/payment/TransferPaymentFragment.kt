@@ -81,7 +81,7 @@ class TransferPaymentFragment : BaseFragment() {
 
         // Registers this fragment as the payment view model's listener, so onSuccess receives that
         // model's results.
-        myDockActivity?.getPaymentViewModel()?.setApiListener(this)
+        myDockActivity?.paymentViewModel?.apiListener = this
     }
 
     private fun initTitlebar() {
@@ -122,7 +122,7 @@ class TransferPaymentFragment : BaseFragment() {
         if (!validationhelper.validateString(evReference)) {
             return
         }
-        myDockActivity?.getPaymentViewModel()?.addDriverPayment(evAmount.text.toString(),evReference.text.toString())
+        myDockActivity?.paymentViewModel?.addDriverPayment(evAmount.text.toString(),evReference.text.toString())
         myDockActivity?.hideKeyboard(evReference)
     }
 

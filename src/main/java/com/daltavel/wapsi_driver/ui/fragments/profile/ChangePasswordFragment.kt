@@ -65,7 +65,7 @@ class ChangePasswordFragment : BaseFragment() {
         initTitlebar()
 
         // Registers with the user view model, so only its results reach onSuccess here.
-        myDockActivity?.getUserViewModel()?.setApiListener(this)
+        myDockActivity?.userViewModel?.apiListener = this
     }
 
     private fun initTitlebar() {
@@ -120,7 +120,7 @@ class ChangePasswordFragment : BaseFragment() {
         // The keyboard is hidden before the request starts, unlike the payment screen, which hides
         // it afterwards.
         myDockActivity?.hideKeyboard(evConfirmPassword)
-        myDockActivity?.getUserViewModel()?.changePassword(evOldPassword.text.toString(),evNewPassword.text.toString())
+        myDockActivity?.userViewModel?.changePassword(evOldPassword.text.toString(),evNewPassword.text.toString())
     }
 
     override fun onSuccess(liveData: LiveData<String>, tag: String) {

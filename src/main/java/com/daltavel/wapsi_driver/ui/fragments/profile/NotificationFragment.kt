@@ -62,7 +62,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.ItemClickListen
         unbinder = ButterKnife.bind(this, rootView)
         // Registers this fragment as the API listener so the notification response arrives in
         // onSuccess.
-        myDockActivity?.userViewModel?.setApiListener(this)
+        myDockActivity?.userViewModel?.apiListener = this
         initTitlebar()
 
         return rootView

@@ -209,7 +209,7 @@ class ProfileFragment : BaseFragment() {
                         evMobile.setText(userResponseEnt.data.userinfo.phone_number)
 
                         Glide.with(this).asBitmap()
-                            .load(Uri.parse(sharedPrefManager.user?.userinfo?.profile_pic)).into(
+                            .load(Uri.parse(sharedPrefManager.getUser()?.userinfo?.profile_pic)).into(
                                 ivImage
                             )
                     } else {

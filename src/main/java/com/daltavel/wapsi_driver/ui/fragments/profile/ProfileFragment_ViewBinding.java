@@ -20,7 +20,7 @@ import com.daltavel.wapsi_driver.R;
 public final class ProfileFragment_ViewBinding implements Unbinder {
   private ProfileFragment target;
 
-  private View evAddressView;
+  private View evMobileView;
 
   private View ivBackView;
 
@@ -33,10 +33,10 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
 
     View view;
     target.evName = Utils.findRequiredViewAsType(source, R.id.evName, "field 'evName'", EditText.class);
-    // evAddress is both a field and an editor-action source, so the raw view is kept for unbind.
-    view = Utils.findRequiredView(source, R.id.evAddress, "field 'evAddress' and method 'onEditorAction'");
-    target.evAddress = Utils.castView(view, R.id.evAddress, "field 'evAddress'", EditText.class);
-    evAddressView = view;
+    // evMobile is both a field and an editor-action source, so the raw view is kept for unbind.
+    view = Utils.findRequiredView(source, R.id.evMobile, "field 'evMobile' and method 'onEditorAction'");
+    target.evMobile = Utils.castView(view, R.id.evMobile, "field 'evMobile'", EditText.class);
+    evMobileView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView p0, int p1, KeyEvent p2) {
@@ -45,7 +45,7 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
       }
     });
     target.evEmail = Utils.findRequiredViewAsType(source, R.id.evEmail, "field 'evEmail'", EditText.class);
-    target.evMobile = Utils.findRequiredViewAsType(source, R.id.evMobile, "field 'evMobile'", EditText.class);
+    target.evAddress = Utils.findRequiredViewAsType(source, R.id.evAddress, "field 'evAddress'", EditText.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     target.tvOnline = Utils.findRequiredViewAsType(source, R.id.tvOnline, "field 'tvOnline'", TextView.class);
     target.switchOnline = Utils.findRequiredViewAsType(source, R.id.switchOnline, "field 'switchOnline'", Switch.class);
@@ -99,8 +99,8 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivImage = null;
 
-    ((TextView) evAddressView).setOnEditorActionListener(null);
-    evAddressView = null;
+    ((TextView) evMobileView).setOnEditorActionListener(null);
+    evMobileView = null;
     ivBackView.setOnClickListener(null);
     ivBackView = null;
     ivImageView.setOnClickListener(null);

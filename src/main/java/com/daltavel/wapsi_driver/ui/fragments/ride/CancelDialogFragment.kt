@@ -88,7 +88,7 @@ class CancelDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         // The dialog registers itself as the API listener, so results for its own requests reach
         // onSuccess below.
-        myDockActivity?.bookingViewModel?.setApiListener(this)
+        myDockActivity?.bookingViewModel?.apiListener = this
 
         // The same dialog serves both flows; FRAGMENT_TAG decides the title and the reason list
         // here, and the booking call in onClick.

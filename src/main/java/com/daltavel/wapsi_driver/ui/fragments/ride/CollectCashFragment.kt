@@ -84,7 +84,7 @@ class CollectCashFragment : BaseFragment() {
         unbinder = ButterKnife.bind(this, view)
         // Registers this fragment for API callbacks, so onSuccess receives the "cash_collected"
         // result.
-        getMyDockActivity()?.bookingViewModel?.setApiListener(this)
+        getMyDockActivity()?.bookingViewModel?.apiListener = this
         // If the argument is missing, bookingInfoEnt can end up null, and setData then leaves
         // every field blank.
         bookingInfoEnt = GsonFactory.getConfiguredGson()?.fromJson(

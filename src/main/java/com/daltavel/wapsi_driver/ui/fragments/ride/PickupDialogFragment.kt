@@ -154,10 +154,10 @@ class PickupDialogFragment : BaseFragment(), View.OnClickListener,
         when (tag) {
             "accept_booking" -> {
                 val bookingResponse = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, BookingInfoResponseEnt::class.java)
-                if (bookingResponse?.getData() != null && bookingResponse.getData().isNotEmpty())
+                if (bookingResponse?.data != null && bookingResponse.data.isNotEmpty())
                     // Only the first booking in the response is passed on; it is serialised back
                     // to JSON because TripFragment.newInstance takes a string.
-                    onRideAccept(GsonFactory.getConfiguredGson()?.toJson(bookingResponse.getData()[0])!!)
+                    onRideAccept(GsonFactory.getConfiguredGson()?.toJson(bookingResponse.data[0])!!)
                 else getMyDockActivity()?.showErrorMessage(getString(R.string.something_went_wrong))
             }
         }

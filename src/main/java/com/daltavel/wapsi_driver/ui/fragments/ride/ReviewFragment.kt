@@ -61,7 +61,7 @@ class ReviewFragment : BaseFragment(), RatingBar.OnRatingBarChangeListener {
         val vi = inflater.inflate(R.layout.fragment_review, container, false)
         unbinder = ButterKnife.bind(this, vi)
         // Registers this fragment so rateCustomer results reach onSuccess.
-        getMyDockActivity()?.bookingViewModel?.setApiListener(this)
+        getMyDockActivity()?.bookingViewModel?.apiListener = this
         // Arguments are the JSON written by newInstance; if the key is absent or Gson is
         // unavailable, bookingInfoEnt stays null and setData leaves the views untouched.
         bookingInfoEnt = GsonFactory.getConfiguredGson()?.fromJson(arguments?.getString(Constants.KEY_COMPLETE_TRIP_DATA), BookingInfoEnt::class.java)

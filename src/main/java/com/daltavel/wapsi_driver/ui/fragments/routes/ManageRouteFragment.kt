@@ -116,7 +116,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
 
         // Registers this fragment to receive the view model's onSuccess and onFailure callbacks,
         // which are told apart by their tag string.
-        getMyDockActivity()?.getRouteViewModel()?.setApiListener(this)
+        getMyDockActivity()?.routeViewModel?.apiListener = this
 
         return view
     }
@@ -238,7 +238,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
     }
 
     private fun updateRoutes(){
-        getMyDockActivity()?.getRouteViewModel()?.addRoutes(CreateRouteEnt(getRoutes()))
+        getMyDockActivity()?.routeViewModel?.addRoutes(CreateRouteEnt(getRoutes()))
     }
 
     private fun checkRouteExist(): Boolean {
@@ -304,7 +304,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
             return
         }
 
-        getMyDockActivity()?.getRouteViewModel()
+        getMyDockActivity()?.routeViewModel
             ?.addCity(evFrom.text.toString(), evCity.text.toString())
     }
 
@@ -355,8 +355,8 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
             tvCity.setText(city)
             // Both requests answer asynchronously through onSuccess, under the tags
             // "get_city_routes" and "get_driver_routes".
-            getMyDockActivity()?.getRouteViewModel()?.getRoutes(city!!)
-            getMyDockActivity()?.getRouteViewModel()?.getDriverRoutes()
+            getMyDockActivity()?.routeViewModel?.getRoutes(city!!)
+            getMyDockActivity()?.routeViewModel?.getDriverRoutes()
         } else {
             getMyDockActivity()?.showErrorMessage(getString(R.string.unable_to_find_your_city))
         }
@@ -382,7 +382,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
                 if (responseEnt != null) {
                     // After a successful add, the driver's routes are fetched again so the list
                     // matches what the server holds.
-                    getMyDockActivity()?.getRouteViewModel()?.getDriverRoutes()
+                    getMyDockActivity()?.routeViewModel?.getDriverRoutes()
                 } else {
                     getMyDockActivity()?.showErrorMessage(getString(R.string.something_went_wrong))
                 }
@@ -439,7 +439,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
         if (tag == "add_city_routes"){
             // A failed add also reloads the driver's routes, so the list again shows what the
             // server holds.
-            getMyDockActivity()?.getRouteViewModel()?.getDriverRoutes()
+            getMyDockActivity()?.routeViewModel?.getDriverRoutes()
         }
     }
 
@@ -459,7 +459,7 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
     private fun deleteRouteApi(routeIndex: Int) {
         // The user id is taken from the first cnic entry of the stored user, and getUser() is
         // asserted to be non-null.
-        getMyDockActivity()?.getRouteViewModel()?.deleteRoutes(
+        getMyDockActivity()?.routeViewModel?.deleteRoutes(
             selectRouteAdapter.getData().get(routeIndex).route_id,
             sharedPrefManager.getUser()!!.cnic.get(0).user_id
         )

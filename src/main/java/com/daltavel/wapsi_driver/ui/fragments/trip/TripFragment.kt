@@ -146,8 +146,8 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
         val view = inflater.inflate(R.layout.fragment_trip, container, false)
         unbinder = ButterKnife.bind(this, view)
         myDockActivity?.setMyLocationReceiverListener(this)
-        myDockActivity?.bookingViewModel?.setApiListener(this)
-        myDockActivity?.userViewModel?.setApiListener(this)
+        myDockActivity?.bookingViewModel?.apiListener = this
+        myDockActivity?.userViewModel?.apiListener = this
         bookingInfoEnt = GsonFactory.getConfiguredGson()?.fromJson(
             arguments?.getString(Constants.KEY_BOOKING_DATA), BookingInfoEnt::class.java)
         setData()
@@ -457,14 +457,12 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
 
 
     /**
-     * Two pops are performed: one for this trip screen and one for the screen beneath it.
+     * Returns to the dashboard, the first entry, whether the trip was opened from a pickup screen
+     * or from the dashboard's active ride.
      */
     override fun onReasonSelected() {
         myDockActivity?.showSuccessMessage("Ride Cancelled Successfully")
-        myDockActivity?.popFragment()
-        // With only one fragment above the root, this second pop would leave the trip flow
-        // entirely or do nothing, depending on the activity.
-        myDockActivity?.popFragment()
+        myDockActivity?.popBackStackTillEntry(1)
     }
 
 

@@ -1,0 +1,25 @@
+package com.daltavel.wapsi_driver.di.modules;
+
+import com.daltavel.wapsi_driver.ui.fragments.profile.ChangePasswordFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuilderModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.class)
+public abstract class FragmentBuilderModule_ContributeChangePasswordFragment {
+    private FragmentBuilderModule_ContributeChangePasswordFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(ChangePasswordFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChangePasswordFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface ChangePasswordFragmentSubcomponent extends AndroidInjector<ChangePasswordFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ChangePasswordFragment> {}
+    }
+}

@@ -1,0 +1,6 @@
+package com.daltavel.wapsi_driver.ui.common
+
+interface LoadingListener {
+    fun onLoadingStarted()
+    fun onLoadingFinished()
+}

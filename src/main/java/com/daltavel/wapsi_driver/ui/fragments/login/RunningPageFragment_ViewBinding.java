@@ -1,0 +1,62 @@
+package com.daltavel.wapsi_driver.ui.fragments.login;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.daltavel.wapsi_driver.R;
+
+/**
+ * Binds RunningPageFragment's views and handlers, as ButterKnife's generated binding would.
+ */
+public final class RunningPageFragment_ViewBinding implements Unbinder {
+  private RunningPageFragment target;
+
+  private View view7f09006b;
+
+  private View view7f0900f3;
+
+  public RunningPageFragment_ViewBinding(final RunningPageFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.rvImages = Utils.findRequiredViewAsType(source, R.id.rvImages, "field 'rvImages'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onClick'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view7f09006b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ivAddImage, "method 'onClick'");
+    view7f0900f3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    RunningPageFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvImages = null;
+    target.btnNext = null;
+
+    view7f09006b.setOnClickListener(null);
+    view7f09006b = null;
+    view7f0900f3.setOnClickListener(null);
+    view7f0900f3 = null;
+  }
+}

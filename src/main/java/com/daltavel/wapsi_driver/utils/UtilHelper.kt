@@ -1,0 +1,6 @@
+package com.daltavel.wapsi_driver.utils
+
+import android.content.Context
+import javax.inject.Inject
+
+class UtilHelper @Inject constructor(private val context: Context)

@@ -1,0 +1,32 @@
+package com.daltavel.wapsi_driver.viewmodel;
+
+import com.daltavel.wapsi_driver.repository.PaymentRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PaymentViewModel_Factory implements Factory<PaymentViewModel> {
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
+
+  public PaymentViewModel_Factory(Provider<PaymentRepository> paymentRepositoryProvider) {
+    this.paymentRepositoryProvider = paymentRepositoryProvider;
+  }
+
+  @Override
+  public PaymentViewModel get() {
+    return newInstance(paymentRepositoryProvider.get());
+  }
+
+  public static PaymentViewModel_Factory create(Provider<PaymentRepository> paymentRepositoryProvider) {
+    return new PaymentViewModel_Factory(paymentRepositoryProvider);
+  }
+
+  public static PaymentViewModel newInstance(PaymentRepository paymentRepository) {
+    return new PaymentViewModel(paymentRepository);
+  }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Google Play services' LocationRequest (com.google.android.gms.location): the
+// update interval and priority a caller asks the FusedLocationProviderClient stand-in for (the
+// interval is LocationManager's minimum time between fixes).
+package com.google.android.gms.location;
+
+public class LocationRequest {
+  public static final int PRIORITY_HIGH_ACCURACY = 100;
+  public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+  private long interval = 3600000L;
+  private long fastestInterval = 600000L;
+  private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
+
+  public static LocationRequest create() {
+    return new LocationRequest();
+  }
+
+  public long getInterval() {
+    return interval;
+  }
+
+  public LocationRequest setInterval(long millis) {
+    interval = millis;
+    return this;
+  }
+
+  public long getFastestInterval() {
+    return fastestInterval;
+  }
+
+  public LocationRequest setFastestInterval(long millis) {
+    fastestInterval = millis;
+    return this;
+  }
+
+  public int getPriority() {
+    return priority;
+  }
+
+  public LocationRequest setPriority(int priority) {
+    this.priority = priority;
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' maps SDK CameraUpdateFactory (com.google.android.gms.maps).
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdateFactory {
+  private CameraUpdateFactory() {}
+
+  public static CameraUpdate newCameraPosition(CameraPosition cameraPosition) {
+    return new CameraUpdate(cameraPosition);
+  }
+}
