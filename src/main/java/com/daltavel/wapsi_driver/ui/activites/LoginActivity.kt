@@ -55,10 +55,11 @@ class LoginActivity : DockActivity() {
 
     @SuppressLint("CommitTransaction")
     private fun initFragment() {
-        // A KEY_FLAG of 1 goes straight to login. Any other value, or no intent, starts at the
-        // splash screen. Neither path keeps a back stack entry.
+        // A KEY_FLAG of 1 goes straight to login, kept as the first back stack entry that the
+        // registration steps return to. Any other value, or no intent, starts at the splash
+        // screen, which keeps no back stack entry.
         if (intent != null && intent.getIntExtra(Constants.KEY_FLAG, 0) == 1) {
-            replaceDockableFragmentWithoutBackStack(LoginFragment())
+            replaceDockableFragment(LoginFragment())
         } else {
             if (intent != null) {
                 val splashFragment = SplashFragment()
