@@ -1,0 +1,34 @@
+package com.daltavel.wapsi_driver
+
+import com.daltavel.wapsi_driver.ui.activites.MainActivity
+import com.daltavel.wapsi_driver.ui.fragments.HomeFragment
+import com.daltavel.wapsi_driver.ui.fragments.login.LoginFragment
+import com.daltavel.wapsi_driver.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SessionJobsTest : JobTest() {
+
+    @Test
+    fun j01_splash_opens_login_without_session_and_main_with_one() {
+        launch().shows<LoginFragment>()
+        signIn()
+        val restarted = Host.follow(launch()) as MainActivity
+        assertEquals(Constants.STATUS_APPROVED, restarted.intent.getStringExtra(Constants.KEY_STATUS))
+        // Read before the dashboard's replies, as an offered booking then covers Home.
+        assertTrue(restarted.supportFragmentManager.findFragmentById(R.id.mainFrameLayout) is HomeFragment)
+    }
+
+    @Test
+    fun j02_login_refusal_shows_the_server_message_and_stays() {
+        val login = launch()
+        login.shows<LoginFragment>()
+        login.type(R.id.evEmail, "ahmed.raza@example.com")
+        login.type(R.id.evPassword, "wrong")
+        login.click(R.id.btnLogin)
+        login.waitToSee("Incorrect password")
+        assertEquals(listOf("login"), actions())
+        assertTrue(login.supportFragmentManager.fragments.any { it is LoginFragment })
+    }
+}
