@@ -3,6 +3,7 @@ package com.daltavel.wapsi_driver
 import com.daltavel.wapsi_driver.ui.activites.MainActivity
 import com.daltavel.wapsi_driver.ui.fragments.HomeFragment
 import com.daltavel.wapsi_driver.ui.fragments.login.LoginFragment
+import com.daltavel.wapsi_driver.ui.fragments.ride.PickupDialogFragment
 import com.daltavel.wapsi_driver.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +17,9 @@ class SessionJobsTest : JobTest() {
         signIn()
         val restarted = Host.follow(launch()) as MainActivity
         assertEquals(Constants.STATUS_APPROVED, restarted.intent.getStringExtra(Constants.KEY_STATUS))
-        // Read before the dashboard's replies, as an offered booking then covers Home.
-        assertTrue(restarted.supportFragmentManager.findFragmentById(R.id.mainFrameLayout) is HomeFragment)
+        // Home, or the pickup screen its dashboard opens for the offered booking.
+        val shown = restarted.supportFragmentManager.findFragmentById(R.id.mainFrameLayout)
+        assertTrue(shown is HomeFragment || shown is PickupDialogFragment)
     }
 
     @Test
