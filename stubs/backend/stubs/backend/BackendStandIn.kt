@@ -43,7 +43,7 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
     private var seq = 0
     private val reqs = mutableListOf<Map<String, String>>()
     private val logs = mutableListOf<String>()
-    private val codes = mutableMapOf<String, String>()
+    private val codes = mutableMapOf<String, MutableSet<String>>()
     private var newestCode: String? = null
 
     private lateinit var users: MutableList<JsonObject>
@@ -289,7 +289,7 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
             }
             "vrify_otp" -> {
                 val u = me(); val a = agent(need("agent_id")); val key = "agent:${uid(u)}:${s(a, "id")}"
-                if (codes[key] == null || codes[key] != p["otp_code"]) refuse(401, "Invalid PIN")
+                if (codes[key]?.contains(p["otp_code"]) != true) refuse(401, "Invalid PIN")
                 codes.remove(key)
                 u.addProperty("agent", s(a, "id"))
                 if (s(u, "status") != "1") {
@@ -306,7 +306,7 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
             "verify_otp_generic" -> {
                 val phone = need("phone_no")
                 val u = users.find { s(it, "phone_number") == phone } ?: refuse(404, "No account with this mobile number")
-                if (codes["phone:$phone"] == null || codes["phone:$phone"] != p["otp_code"]) refuse(401, "Invalid code")
+                if (codes["phone:$phone"]?.contains(p["otp_code"]) != true) refuse(401, "Invalid code")
                 codes.remove("phone:$phone")
                 u.addProperty("last_login_time", now())
                 userReply(u, "Code verified")
@@ -501,9 +501,10 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
         if (s(u, "status") == "3" && complete && u.get("vehicle")?.isJsonObject == true) u.addProperty("status", "2")
     }
 
+    /** Every code sent for [key] stays valid until one of them is used. */
     private fun newCode(key: String): String {
         val code = "%04d".format((0..9999).random())
-        codes[key] = code; newestCode = code
+        codes.getOrPut(key) { mutableSetOf() } += code; newestCode = code
         return code
     }
 

@@ -140,8 +140,9 @@ class TripJobsTest : JobTest() {
         push("New booking", id)
         main.shows<PickupDialogFragment>()
         assertEquals(id, backend.sent("get_new_booking_info")["booking_id"])
-        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("New booking"), notifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        Host.waitUntil("the notification") { notifications.allNotifications.isNotEmpty() }
+        assertEquals(listOf("New booking"), notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
     }
 
     private fun lastLocation(lat: Double, lng: Double) = locationManager().setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(lat, lng))
