@@ -1,203 +1,30 @@
 package com.daltavel.wapsi_driver.ui.fragments.login
 
-import android.app.DatePickerDialog
-import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
-import butterknife.ButterKnife
-import butterknife.OnClick
-import butterknife.Unbinder
-import com.github.dhaval2404.imagepicker.ImagePicker
 import com.santalu.maskedittext.MaskEditText
 import com.daltavel.wapsi_driver.R
-import com.daltavel.wapsi_driver.model.DocumentEnt
-import com.daltavel.wapsi_driver.model.user.UserResponseEnt
-import com.daltavel.wapsi_driver.ui.adapters.HorizontalImageAdapter
-import com.daltavel.wapsi_driver.ui.common.DialogInterface
 import com.daltavel.wapsi_driver.ui.fragments.BaseFragment
-import com.daltavel.wapsi_driver.utils.Constants
-import com.daltavel.wapsi_driver.utils.GsonFactory
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
+import java.io.File
 
 /**
- * First document step: name and number as on the CNIC, its expiry date and its images, sent with
- * upload_documents; then the driving license step.
+ * First document step: the CNIC, its number typed through its mask; then the driving license step.
  */
-class CNICFragment : BaseFragment(), HorizontalImageAdapter.ItemClickListener {
+class CNICFragment : DocumentStepFragment(R.layout.fragment_cnic, R.string.please_upload_images_of_your_cnic) {
 
-    @BindView(R.id.evName)
-    lateinit var evName: EditText
     @BindView(R.id.evCnic)
     lateinit var evCnic: MaskEditText
-    @BindView(R.id.tvExpiryDate)
-    lateinit var tvExpiryDate: TextView
-    @BindView(R.id.rvImages)
-    lateinit var rvImages: RecyclerView
-    @BindView(R.id.btnNext)
-    lateinit var btnNext: Button
 
-    private lateinit var horizontalImageAdapter: HorizontalImageAdapter
-    private lateinit var unbinder: Unbinder
+    override fun storedDocument() = sharedPrefManager.getUser()?.cnic
 
-    private val list: MutableList<Uri> = mutableListOf()
-    private var expiryDate = ""
+    override fun storedImages() = myDockActivity?.getCnic()!!
 
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        val view = inflater.inflate(R.layout.fragment_cnic, container, false)
-        unbinder = ButterKnife.bind(this, view)
-        myDockActivity?.userViewModel?.apiListener = this
-        return view
+    override fun showNumber(number: String) = evCnic.setText(number)
+
+    override fun validNumber() = validationhelper.validCnic(evCnic)
+
+    override fun upload(files: List<File>) {
+        myDockActivity?.userViewModel?.uploadCNIC(evName.text.toString(), evCnic.rawText.toString(), expiryDate, files)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        initAdapter()
-        setData()
-    }
-
-    private fun setData() {
-        val user = sharedPrefManager.getUser()
-        val cnic = user?.cnic
-        if (cnic != null && cnic.isNotEmpty()) {
-            // The name is not kept with the document (its name is the document's kind), so the
-            // driver's own name fills it in.
-            evName.setText(user.userinfo.full_name)
-            evCnic.setText(cnic[0].number)
-            expiryDate = cnic[0].expiry_date
-            tvExpiryDate.text = expiryDate
-            horizontalImageAdapter.addAll(myDockActivity?.getCnic()!!)
-            btnNext.text = "save and continue"
-        }
-    }
-
-    @OnClick(R.id.tvExpiryDate, R.id.btnNext, R.id.ivAddImage)
-    fun onClick(view: View) {
-        when (view.id) {
-            R.id.btnNext -> validate()
-            R.id.tvExpiryDate -> pickExpiryDate()
-            R.id.ivAddImage -> {
-                if (horizontalImageAdapter.getData().size < 2) {
-                    ImagePicker.with(this)
-                        .compress(1024)
-                        .maxResultSize(720, 720)
-                        .start()
-                } else {
-                    myDockActivity?.showErrorMessage("You've already added images")
-                }
-            }
-        }
-    }
-
-    private fun pickExpiryDate() {
-        val calendar = Calendar.getInstance()
-        DatePickerDialog(myDockActivity!!, { _, year, month, dayOfMonth ->
-            calendar.set(year, month, dayOfMonth)
-            expiryDate = SimpleDateFormat(Constants.DATE_FORMAT_1, Locale.getDefault()).format(calendar.time)
-            tvExpiryDate.text = expiryDate
-            tvExpiryDate.error = null
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
-    }
-
-    private fun initAdapter() {
-        horizontalImageAdapter = HorizontalImageAdapter(glideImageLoader)
-        horizontalImageAdapter.setItemClickListener(this)
-        rvImages.layoutManager = LinearLayoutManager(myDockActivity!!, RecyclerView.HORIZONTAL, false)
-        rvImages.adapter = horizontalImageAdapter
-    }
-
-    private fun validate() {
-        if (!validationhelper.validateString(evName)) return
-        if (!validationhelper.validCnic(evCnic)) return
-        if (expiryDate.isEmpty()) {
-            tvExpiryDate.error = getString(R.string.this_field_is_required)
-            myDockActivity?.showErrorMessage(getString(R.string.please_select_the_expiry_date))
-            return
-        }
-        if (horizontalImageAdapter.getData().isEmpty()) {
-            myDockActivity?.showErrorMessage(getString(R.string.please_upload_images_of_your_cnic))
-            return
-        }
-        myDockActivity?.hideKeyboard(evName)
-        // Only the images picked here are sent; those shown from the stored user are on the server.
-        myDockActivity?.userViewModel?.uploadCNIC(
-            evName.text.toString(), evCnic.rawText.toString(), expiryDate,
-            myDockActivity?.getFilesFromUri(list)!!
-        )
-    }
-
-    override fun onDestroy() {
-        unbinder.unbind()
-        super.onDestroy()
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode == AppCompatActivity.RESULT_OK && data?.data != null) {
-            list.add(data.data!!)
-            horizontalImageAdapter.add(DocumentEnt(data.data.toString(), false))
-        }
-    }
-
-    override fun onItemClick(documentEnt: DocumentEnt, view: View) {
-        myDockActivity?.openImage(documentEnt, view)
-    }
-
-    override fun onItemDelete(documentEnt: DocumentEnt) {
-        myDockActivity?.showDialogBox(object : DialogInterface {
-            override fun onPositive(msg: String) {
-                list.removeAll { it.toString() == documentEnt.url }
-                horizontalImageAdapter.removeItem(documentEnt)
-            }
-        }, getString(R.string.confirmation), getString(R.string.do_you_want_to_upload_another_document)
-            , getString(R.string.no), getString(R.string.yes))
-    }
-
-    fun onBackPressed() {
-        myDockActivity?.showDialogBox(object : DialogInterface {
-            override fun onPositive(msg: String) {
-                sharedPrefManager.clear()
-                myDockActivity?.popBackStackTillEntry(1)
-            }
-        }, getString(R.string.confirmation), getString(R.string.youll_lose_data)
-            , getString(R.string.no), getString(R.string.yes))
-    }
-
-    override fun onSuccess(liveData: LiveData<String>, tag: String) {
-        super.onSuccess(liveData, tag)
-        if (tag == "upload_documents") {
-            try {
-                val userResponseModal: UserResponseEnt? =
-                    GsonFactory.getConfiguredGson()?.fromJson(liveData.value, UserResponseEnt::class.java)
-                if (userResponseModal != null) {
-                    myDockActivity?.replaceDockableFragmentWithAnimation(LicenseFragment())
-                } else {
-                    myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
-                }
-            } catch (e: Exception) {
-                myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
-            }
-        }
-    }
-
-    override fun onFailure(message: String, tag: String) {
-        super.onFailure(message, tag)
-        if (tag == "upload_documents") {
-            myDockActivity?.showErrorMessage(message)
-        }
-    }
+    override fun nextStep(): BaseFragment = LicenseFragment()
 }
