@@ -276,6 +276,8 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
                 u.add("vehicle", obj("make_id" to s(make, "id"), "model_id" to s(model, "id"), "year" to year,
                     "vehicle_number" to need("vehicle_number"), "color" to need("color")))
                 promote(u)
+                // The last registration step: the server texts the phone code the code screen asks for.
+                smsCode(s(u, "phone_number"))
                 userReply(u, "Vehicle information saved")
             }
             "get_availaible_agent" -> ok("Agents", agents.filter { s(it, "status") == "1" }.map { a ->
@@ -300,7 +302,7 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
             "send_otp_generic" -> {
                 val phone = need("phone_no")
                 users.find { s(it, "phone_number") == phone } ?: refuse(404, "No account with this mobile number")
-                say("SMS to $phone: your verification code is ${newCode("phone:$phone")}")
+                smsCode(phone)
                 ok("Verification code sent to $phone")
             }
             "verify_otp_generic" -> {
@@ -507,6 +509,8 @@ class BackendStandIn(private val seedPath: String = "stubs/backend/seed.json") {
         codes.getOrPut(key) { mutableSetOf() } += code; newestCode = code
         return code
     }
+
+    private fun smsCode(phone: String) = say("SMS to $phone: your verification code is ${newCode("phone:$phone")}")
 
     private fun notify(userId: String, title: String, message: String, type: String, bookingId: String) {
         notifications += obj("record_id" to nextId(notifications, "record_id"), "user_id" to userId, "title" to title, "message" to message,

@@ -80,6 +80,11 @@ class SignUpJobsTest : JobTest() {
         val sent = backend.requests.last { it["action"] == "add_vehicle_information" }
         assertEquals(listOf("1", "1", "2018", "MNA-20-77", "Blue"),
             listOf("make_id", "model_id", "year", "vehicle_number", "color").map { sent[it] })
+        // The server texted the code with that last step: Verify takes it without Resend.
+        login.type(R.id.pinView, backend.log.last { it.startsWith("SMS to 03451112233:") }.substringAfterLast(' '))
+        login.click(R.id.btnVerify)
+        login.waitToSee("Code verified")
+        assertFalse(actions().contains("send_otp_generic"))
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' maps SDK LatLng (com.google.android.gms.maps.model): a point
-// in degrees, latitude clamped to [-90, 90] and longitude wrapped to [-180, 180), as the real one.
+// in degrees, as its callers build and read it.
 package com.google.android.gms.maps.model;
 
 public final class LatLng {
@@ -7,23 +7,7 @@ public final class LatLng {
   public final double longitude;
 
   public LatLng(double latitude, double longitude) {
-    this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-    this.longitude = -180.0 <= longitude && longitude < 180.0
-        ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
-  }
-
-  @Override
-  public String toString() {
-    return "lat/lng: (" + latitude + "," + longitude + ")";
+    this.latitude = latitude;
+    this.longitude = longitude;
   }
 }
