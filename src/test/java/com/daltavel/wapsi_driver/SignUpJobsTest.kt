@@ -325,7 +325,9 @@ class SignUpJobsTest : JobTest() {
         login.shows<AgentInfoFragment>()
         val agents = login.findViewById<Spinner>(R.id.spAgent)
         Host.waitUntil("the agents") { agents.adapter != null && agents.adapter.count > 2 }
-        agents.setSelection(2)
+        // The two-argument form selects through the spinner's own layout, once, as a tap does;
+        // Robolectric's one-argument form also calls the listener itself, sending a second PIN.
+        agents.setSelection(2, false)
         login.waitToSee("Approval code sent to Kamran Shah")
         return login
     }
