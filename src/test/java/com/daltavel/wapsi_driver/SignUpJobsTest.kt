@@ -15,6 +15,7 @@ import com.daltavel.wapsi_driver.ui.fragments.HomeFragment
 import com.daltavel.wapsi_driver.ui.fragments.login.*
 import com.daltavel.wapsi_driver.ui.fragments.privacyPolicy.PrivacyFragment
 import com.daltavel.wapsi_driver.ui.fragments.profile.PendingProfileFragment
+import com.daltavel.wapsi_driver.ui.fragments.ride.PickupDialogFragment
 import com.daltavel.wapsi_driver.utils.Constants
 import org.junit.Assert.*
 import org.junit.Test
@@ -47,6 +48,7 @@ class SignUpJobsTest : JobTest() {
         login.shows<TermsFragment>()
         login.waitToSee("By registering as a driver you agree")
         val main = signIn()
+        main.shows<PickupDialogFragment>() // the seeded driver's offered booking opens on its own first
         menu(main, "Privacy Policy")
         main.shows<PrivacyFragment>()
         main.waitToSee("This policy explains what the driver app collects")
