@@ -1,159 +1,21 @@
 package com.daltavel.wapsi_driver.ui.fragments.login
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import butterknife.BindView
-import butterknife.ButterKnife
-import butterknife.OnClick
-import butterknife.Unbinder
-import com.github.dhaval2404.imagepicker.ImagePicker
 import com.daltavel.wapsi_driver.R
-import com.daltavel.wapsi_driver.model.DocumentEnt
-import com.daltavel.wapsi_driver.model.user.UserResponseEnt
-import com.daltavel.wapsi_driver.ui.adapters.HorizontalImageAdapter
-import com.daltavel.wapsi_driver.ui.common.DialogInterface
 import com.daltavel.wapsi_driver.ui.fragments.BaseFragment
-import com.daltavel.wapsi_driver.utils.GsonFactory
+import java.io.File
 
 /**
- * Fourth document step: images of the tax paid receipt, sent with upload_documents; then the
- * vehicle information step.
+ * Fourth document step: images of the tax paid receipt; then the vehicle information step.
  */
-class TaxPaidReceiptFragment : BaseFragment(), HorizontalImageAdapter.ItemClickListener {
+class TaxPaidReceiptFragment : ImageStepFragment(R.layout.fragment_tax_paid_receipt, R.string.please_upload_tax_paid_receipt_of_your_vehicle) {
 
-    @BindView(R.id.rvImages)
-    lateinit var rvImages: RecyclerView
-    @BindView(R.id.btnNext)
-    lateinit var btnNext: Button
+    override fun storedDocument() = sharedPrefManager.getUser()?.tax
 
-    private lateinit var horizontalImageAdapter: HorizontalImageAdapter
-    private lateinit var unbinder: Unbinder
+    override fun storedImages() = myDockActivity?.getTaxPaidReceipt()!!
 
-    private val list: MutableList<Uri> = mutableListOf()
-
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        val view = inflater.inflate(R.layout.fragment_tax_paid_receipt, container, false)
-        unbinder = ButterKnife.bind(this, view)
-        myDockActivity?.userViewModel?.apiListener = this
-        return view
+    override fun upload(files: List<File>) {
+        myDockActivity?.userViewModel?.uploadTaxPaidReceipt(files)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        initAdapter()
-        setData()
-    }
-
-    private fun setData() {
-        val tax = sharedPrefManager.getUser()?.tax
-        if (tax != null && tax.isNotEmpty()) {
-            horizontalImageAdapter.addAll(myDockActivity?.getTaxPaidReceipt()!!)
-            btnNext.text = "save and continue"
-        }
-    }
-
-    @OnClick(R.id.btnNext, R.id.ivAddImage)
-    fun onClick(view: View) {
-        when (view.id) {
-            R.id.btnNext -> validate()
-            R.id.ivAddImage -> {
-                if (horizontalImageAdapter.getData().size < 2) {
-                    ImagePicker.with(this)
-                        .compress(1024)
-                        .maxResultSize(720, 720)
-                        .start()
-                } else {
-                    myDockActivity?.showErrorMessage("You've already added images")
-                }
-            }
-        }
-    }
-
-    private fun initAdapter() {
-        horizontalImageAdapter = HorizontalImageAdapter(glideImageLoader)
-        horizontalImageAdapter.setItemClickListener(this)
-        rvImages.layoutManager = LinearLayoutManager(myDockActivity!!, RecyclerView.HORIZONTAL, false)
-        rvImages.adapter = horizontalImageAdapter
-    }
-
-    private fun validate() {
-        if (horizontalImageAdapter.getData().isEmpty()) {
-            myDockActivity?.showErrorMessage(getString(R.string.please_upload_tax_paid_receipt_of_your_vehicle))
-            return
-        }
-        // Only the images picked here are sent; those shown from the stored user are on the server.
-        myDockActivity?.userViewModel?.uploadTaxPaidReceipt(myDockActivity?.getFilesFromUri(list)!!)
-    }
-
-    override fun onDestroy() {
-        unbinder.unbind()
-        super.onDestroy()
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode == AppCompatActivity.RESULT_OK && data?.data != null) {
-            list.add(data.data!!)
-            horizontalImageAdapter.add(DocumentEnt(data.data.toString(), false))
-        }
-    }
-
-    override fun onItemClick(documentEnt: DocumentEnt, view: View) {
-        myDockActivity?.openImage(documentEnt, view)
-    }
-
-    override fun onItemDelete(documentEnt: DocumentEnt) {
-        myDockActivity?.showDialogBox(object : DialogInterface {
-            override fun onPositive(msg: String) {
-                list.removeAll { it.toString() == documentEnt.url }
-                horizontalImageAdapter.removeItem(documentEnt)
-            }
-        }, getString(R.string.confirmation), getString(R.string.do_you_want_to_upload_another_document)
-            , getString(R.string.no), getString(R.string.yes))
-    }
-
-    fun onBackPressed() {
-        myDockActivity?.showDialogBox(object : DialogInterface {
-            override fun onPositive(msg: String) {
-                sharedPrefManager.clear()
-                myDockActivity?.popBackStackTillEntry(1)
-            }
-        }, getString(R.string.confirmation), getString(R.string.youll_lose_data)
-            , getString(R.string.no), getString(R.string.yes))
-    }
-
-    override fun onSuccess(liveData: LiveData<String>, tag: String) {
-        super.onSuccess(liveData, tag)
-        if (tag == "upload_documents") {
-            try {
-                val userResponseModal: UserResponseEnt? =
-                    GsonFactory.getConfiguredGson()?.fromJson(liveData.value, UserResponseEnt::class.java)
-                if (userResponseModal != null) {
-                    myDockActivity?.replaceDockableFragmentWithAnimation(VehicleInfoFragment())
-                } else {
-                    myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
-                }
-            } catch (e: Exception) {
-                myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
-            }
-        }
-    }
-
-    override fun onFailure(message: String, tag: String) {
-        super.onFailure(message, tag)
-        if (tag == "upload_documents") {
-            myDockActivity?.showErrorMessage(message)
-        }
-    }
+    override fun nextStep(): BaseFragment = VehicleInfoFragment()
 }
