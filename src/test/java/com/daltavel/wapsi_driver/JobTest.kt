@@ -91,11 +91,11 @@ class PlacesGeocoder {
         }
     }
 
+    /** The nearest city within a degree; none further out (open sea, say). */
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        listOf(address(cities.minByOrNull {
-            Math.hypot(it.get("lat").asDouble - latitude, it.get("long").asDouble - longitude)
-        }!!))
+        listOfNotNull(cities.map { it to Math.hypot(it.get("lat").asDouble - latitude, it.get("long").asDouble - longitude) }
+            .filter { it.second < 1.0 }.minByOrNull { it.second }?.let { address(it.first) })
 
     @Implementation
     fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =

@@ -140,9 +140,9 @@ internal fun server(vararg params: Pair<String, String>): String =
     URL(System.getProperty("wapsi_driver.base_url") + "mobileservice/api_v1.php?" +
         params.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }).readText()
 
-/** A customer books the driver from Gulberg, Lahore to Faisalabad; returns the new booking's id. */
-internal fun offer(): String = Gson().fromJson(server("action" to "get_booking_temp", "sid" to "1",
-    "pickup_location" to "Gulberg, Lahore", "pickup_lat" to "31.5102", "pickup_long" to "74.3441", "dropoff_location" to "Faisalabad"), JsonObject::class.java)
+/** A customer books the driver from Gulberg, Lahore to [dropoff]; returns the new booking's id. */
+internal fun offer(dropoff: String = "Faisalabad"): String = Gson().fromJson(server("action" to "get_booking_temp", "sid" to "1",
+    "pickup_location" to "Gulberg, Lahore", "pickup_lat" to "31.5102", "pickup_long" to "74.3441", "dropoff_location" to dropoff), JsonObject::class.java)
     .getAsJsonArray("data")[0].asJsonObject.get("record_id").asString
 
 /** The newest request with this action. */

@@ -1,6 +1,7 @@
 package com.daltavel.wapsi_driver
 
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.lifecycle.LiveData
 import com.daltavel.idelivery.utils.SharedPrefManager
 import com.daltavel.idelivery.utils.ValidationHelper
@@ -55,6 +56,8 @@ class RulesTest {
         assertFalse(rules.validateConfirmPassword(field("secret1"), confirm))
         assertTrue(confirm.error != null)
         assertTrue(rules.validateConfirmPassword(field("secret1"), field("secret1")))
+        // A spinner with nothing to select (its agents not loaded) is not a choice.
+        assertFalse(rules.validateSpinner(Spinner(context), "Please select Agent"))
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.daltavel.wapsi_driver.model.routes.RouteEntData
 import com.daltavel.wapsi_driver.ui.activites.ImageActivity
@@ -163,6 +164,13 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
+    fun booking_history_shows_an_error_for_a_reply_that_is_not_json() {
+        val main = open<BookingHistoryFragment>(R.string.menu_booking)
+        main.shows<BookingHistoryFragment>().onSuccess(MutableLiveData("<html>Server busy</html>"), "get_booking_history")
+        main.waitToSee("Something went wrong")
+    }
+
+    @Test
     fun transfer_payment_needs_an_amount_and_a_reference() {
         val main = transferScreen()
         main.click(R.id.btnConfirm)
@@ -186,6 +194,15 @@ class ScreenJobsTest : JobTest() {
         main.addRoute("Rawalpindi", "2300")
         main.waitToSee("You can only add three routes at a time")
         assertEquals(1, sent("add_city_routes").size)
+    }
+
+    @Test
+    fun routes_need_a_city_for_the_device_location() {
+        val main = home()
+        shadowOf(main.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(20.0, 62.0))
+        open<ManageRouteFragment>(R.string.menu_routes, main)
+        main.waitToSee("Unable to find your city")
+        assertFalse("get_city_routes" in actions())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.daltavel.wapsi_driver
 
+import com.daltavel.wapsi_driver.ui.activites.LoginActivity
 import com.daltavel.wapsi_driver.ui.activites.MainActivity
 import com.daltavel.wapsi_driver.ui.fragments.HomeFragment
 import com.daltavel.wapsi_driver.ui.fragments.login.LoginFragment
@@ -8,6 +9,9 @@ import com.daltavel.wapsi_driver.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class SessionJobsTest : JobTest() {
 
@@ -20,6 +24,12 @@ class SessionJobsTest : JobTest() {
         // Home, or the pickup screen its dashboard opens for the offered booking.
         val shown = restarted.supportFragmentManager.findFragmentById(R.id.mainFrameLayout)
         assertTrue(shown is HomeFragment || shown is PickupDialogFragment)
+    }
+
+    @Test
+    fun a_closed_screen_lets_go_of_the_location_service() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().pause().stop().destroy()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).unboundServiceConnections.size)
     }
 
     @Test

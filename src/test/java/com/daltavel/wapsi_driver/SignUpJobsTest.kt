@@ -6,7 +6,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.widget.*
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.daltavel.idelivery.utils.SharedPrefManager
 import com.daltavel.wapsi_driver.ui.activites.LoginActivity
@@ -87,6 +89,8 @@ class SignUpJobsTest : JobTest() {
         login.click(R.id.btnVerify)
         login.waitToSee("Code verified")
         assertFalse(actions().contains("send_otp_generic"))
+        // Not approved yet: the main screen opens as pending.
+        (Host.follow(login) as MainActivity).shows<PendingProfileFragment>()
     }
 
     @Test
@@ -226,6 +230,14 @@ class SignUpJobsTest : JobTest() {
         val login = codeStep("030012345")
         assertEquals("Please enter a valid 11-digit phone number", error(login, R.id.evMobile))
         assertTrue(actions().isEmpty())
+        // A number the server has no account for gets no code: no success, no code screen.
+        login.type(R.id.evMobile, "03009999999")
+        login.click(R.id.btnSubmit)
+        Host.waitUntil("the refusal") { "send_otp_generic" in actions() && !login.findViewById<View>(R.id.progressBar).isShown }
+        assertFalse(login.sees("has been sent"))
+        // Nor does an empty reply.
+        login.shows<ForgetPasswordFragment>().onSuccess(MutableLiveData(""), "send_otp_generic")
+        login.waitToSee("Something went wrong")
     }
 
     // ---- shared steps ----
@@ -341,10 +353,12 @@ class SignUpJobsTest : JobTest() {
         login.click(R.id.tvForgotPassword)
         login.shows<ForgetPasswordFragment>()
         login.type(R.id.evMobile, phone)
+        val entries = login.supportFragmentManager.backStackEntryCount
         login.click(R.id.btnSubmit)
         if (phone.length == 11) {
             login.shows<EnterCodeFragment>()
             Host.waitUntil("the SMS") { backend.lastCode() != null }
+            assertEquals("one code screen", entries + 1, login.supportFragmentManager.backStackEntryCount)
         }
         return login
     }

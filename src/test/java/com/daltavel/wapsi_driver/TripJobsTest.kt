@@ -1,5 +1,7 @@
 package com.daltavel.wapsi_driver
 
+import android.Manifest
+import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -73,6 +75,10 @@ class TripJobsTest : JobTest() {
         Host.waitUntil("the route to pickup") { main.text(R.id.tvDistance) == "5 km" }
         main.click(R.id.tvCallCustomer)
         shadowOf(main).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL to "tel:03331234567", it.action to it.dataString) }
+        // The dialer needs no call permission: it opens without it too.
+        shadowOf(main.application).denyPermissions(Manifest.permission.CALL_PHONE)
+        main.click(R.id.tvCallCustomer)
+        assertEquals("tel:03331234567", shadowOf(main).nextStartedActivity?.dataString)
         main.click(R.id.btnArrivedTrip)
         Host.waitUntil("the route to Islamabad") { main.text(R.id.tvDistance) == "272 km" && main.findViewById<View>(R.id.btnStartTrip).isShown }
         main.click(R.id.btnStartTrip)
@@ -143,6 +149,31 @@ class TripJobsTest : JobTest() {
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         Host.waitUntil("the notification") { notifications.allNotifications.isNotEmpty() }
         assertEquals(listOf("New booking"), notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    @Test
+    fun push_messages_in_the_background_each_open_their_own_offer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
+            processName = app.packageName; importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        for (id in listOf("1001", "1002")) {
+            notifications.cancelAll()
+            push("New booking", id)
+            Host.waitUntil("the notification") { shadowOf(notifications).allNotifications.isNotEmpty() }
+        }
+        assertEquals("1002", shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent.getStringExtra("OBJ_ID"))
+    }
+
+    @Test
+    fun arriving_for_a_dropoff_the_map_cannot_place_goes_on_to_start() {
+        server("action" to "reject_booking", "sid" to "1", "booking_id" to "1001", "reason" to "Other", "comments" to "Busy")
+        val id = offer(dropoff = "Gujrat")
+        server("action" to "accept_booking", "sid" to "1", "booking_id" to id, "driver_last_lat" to "31.4834", "driver_last_long" to "74.3250")
+        val main = signIn()
+        main.shows<TripFragment>()
+        main.click(R.id.btnArrivedTrip)
+        Host.waitUntil("Start") { main.findViewById<View>(R.id.btnStartTrip).isShown }
     }
 
     private fun lastLocation(lat: Double, lng: Double) = locationManager().setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(lat, lng))

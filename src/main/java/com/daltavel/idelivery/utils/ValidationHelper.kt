@@ -125,14 +125,14 @@ class ValidationHelper @Inject constructor(private val context: Context) {
     }
 
     /**
-     * Fails only when the selected view is a TextView showing empty text; any other selected view
-     * passes.
+     * Fails when nothing is selected (no adapter or an empty one) or when the selected view is a
+     * TextView showing empty text; any other selected view passes.
      */
     fun validateSpinner(spinner: Spinner, error: String): Boolean {
-        val selectedView: View = spinner.selectedView
-        if (selectedView is TextView) {
+        val selectedView: View? = spinner.selectedView
+        if (selectedView is TextView || selectedView == null) {
             val selectedTextView = selectedView as TextView?
-            if (selectedTextView?.text == "") {
+            if ((selectedTextView?.text ?: "") == "") {
                 selectedTextView?.error =
                     error// any name of the error will do
 

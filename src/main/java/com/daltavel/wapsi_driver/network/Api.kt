@@ -286,14 +286,16 @@ interface Api {
     ): Call<ResponseBody>
 
     /**
-     * Both passwords are sent as query parameters, so they appear in the request URL.
+     * Both passwords are form-encoded in the request body, as login's is, so they stay out of the
+     * request URL.
      */
+    @FormUrlEncoded
     @POST("mobileservice/api_v1.php")
     fun changePassword(
-        @Query("action") action: String,
-        @Query("sid") user_id: String,
-        @Query("old_password") old_password: String,
-        @Query("new_password") new_password: String
+        @Field("action") action: String,
+        @Field("sid") user_id: String,
+        @Field("old_password") old_password: String,
+        @Field("new_password") new_password: String
     ): Call<ResponseBody>
 
     @GET("mobileservice/api_v1.php")

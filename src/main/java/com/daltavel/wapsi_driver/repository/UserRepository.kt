@@ -226,14 +226,13 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
     }
 
     /**
-     * This calls getDriverDashboardData with the action "get_office_location", but its result is
-     * tagged "driver_dashboard". An observer that filters by tag cannot tell this reply from
-     * getDashboardData's.
+     * This calls getDriverDashboardData with the action "get_office_location"; its result is tagged
+     * with that action, as getOfficeLocation's is.
      */
     fun getOfficeLocations(): MutableLiveData<String> {
         return callApi(
             api.getDriverDashboardData("get_office_location" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
-            "driver_dashboard"
+            "get_office_location"
         )
 
     }

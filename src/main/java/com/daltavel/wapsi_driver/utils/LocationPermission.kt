@@ -13,7 +13,8 @@ fun checkPermission(
     onForeverDenied: () -> Unit
 ) {
     // Both permissions are requested together; onAccepted runs only when every one of them is
-    // granted.
+    // granted. A refusal the user may still be asked again about is declined; one without any
+    // such denial is forever denied.
     fragment.lifecycleScope.launch {
         fragment.askPermission(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -25,7 +26,7 @@ fun checkPermission(
                 onDeclined.invoke()
             }
         }.onDeclined { result ->
-            onForeverDenied.invoke()
+            if (result.hasDenied()) onDeclined.invoke() else onForeverDenied.invoke()
         }
     }
 }

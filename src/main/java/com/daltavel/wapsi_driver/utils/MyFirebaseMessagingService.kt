@@ -59,10 +59,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra("OBJ_ID",obj_id)
             intent.putExtra("NOT_TYPE",not_type)
-            // Request code 0 with FLAG_ONE_SHOT means the PendingIntent can be sent only once.
+            // Request code 0 with FLAG_ONE_SHOT means the PendingIntent can be sent only once;
+            // FLAG_UPDATE_CURRENT puts this message's extras into it, not an earlier message's.
             val pendingIntent = PendingIntent.getActivity(
                 this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
             fireBackgroundNotification(title, body, pendingIntent)
         }

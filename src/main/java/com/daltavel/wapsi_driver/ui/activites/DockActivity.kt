@@ -45,6 +45,7 @@ import com.daltavel.wapsi_driver.viewmodel.RoutesViewModel
 import com.daltavel.wapsi_driver.viewmodel.UserViewModel
 import dagger.android.support.DaggerAppCompatActivity
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 
@@ -109,11 +110,11 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
 
     /**
-     * Updates are requested on the bound service before the binding check, so the service must
-     * already be connected from onStart.
+     * Updates are requested on the bound service before the binding check; until the binding from
+     * onStart has connected there is no service to ask, and the next call asks.
      */
     fun startTrackingUpdate() {
-        mService!!.requestLocationUpdates()
+        mService?.requestLocationUpdates()
         if (!mBound) {
             bindService(
                 Intent(this, LocationUpdatesService::class.java), mServiceConnection,
@@ -130,7 +131,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
      * skipped if the flag says no binding is held.
      */
     fun stopTrackingUpdate() {
-        mService!!.removeLocationUpdates()
+        mService?.removeLocationUpdates()
         if (mBound) {
             unbindService(mServiceConnection)
             mBound = false
@@ -156,18 +157,19 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
 
     /**
-     * mBound and receiverRegistered live in the companion, so every DockActivity instance shares
-     * them; a second instance sees the flags set by the first.
+     * mBound and receiverRegistered belong to each DockActivity instance, as its own binding and
+     * receiver do; a second instance does not see the first one's flags.
      */
+    var mBound = false
+    var receiverRegistered = false
+
     companion object {
-        var mBound = false
-        var receiverRegistered = false
         var helplineNo=""
     }
 
     /**
-     * The receiver is registered once per visible period and removed in onStop; the shared flag
-     * stops a second registration of the same receiver while it is already active.
+     * The receiver is registered once per visible period and removed in onStop; the flag stops a
+     * second registration of the same receiver while it is already active.
      */
     override fun onResume() {
         super.onResume()
@@ -183,11 +185,11 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
 
     /**
-     * The service is unbound here only if both shared flags are still set.
+     * The service is unbound here if this activity's binding is still held.
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (mBound && receiverRegistered) {
+        if (mBound) {
             unbindService(mServiceConnection);
         }
     }
@@ -493,14 +495,23 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
             }
         }
 
-    fun getCity(latLng: LatLng): String {
+    /**
+     * Null when the geocoder finds no address, its first address has no city, or it can't be
+     * reached.
+     */
+    fun getCity(latLng: LatLng): String? {
         val gcd = Geocoder(this, Locale.getDefault())
         // Only the first geocoder result is used; its locality can be null when the address has no
         // city.
-        return gcd.getFromLocation(latLng.latitude, latLng.longitude, 1)[0].locality
+        return try {
+            gcd.getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()?.locality
+        } catch (e: IOException) {
+            null
+        }
     }
 
-    fun getCityLatLng(city: String): LatLng {
+    /** Null when the city isn't found or the geocoder can't be reached. */
+    fun getCityLatLng(city: String): LatLng? {
         var resLatLng: LatLng? = null
         val geocoder = Geocoder(this, resources?.configuration?.locale)
         try{
@@ -513,7 +524,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
         }catch (e: Exception){
             e.printStackTrace()
         }
-        return  resLatLng!!
+        return  resLatLng
     }
 
     fun setMyLocationReceiverListener(myLocationReceiver: MyLocationReceiver){

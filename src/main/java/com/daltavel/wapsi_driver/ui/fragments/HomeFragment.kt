@@ -275,10 +275,9 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
         try {
 
             // fusedLocationProviderClient is set only in onResume when Play services are
-            // available; otherwise this assertion throws a NullPointerException, which the
-            // SecurityException catch does not handle.
-            val locationResult: Task<Location> = fusedLocationProviderClient!!.lastLocation
-            locationResult.addOnCompleteListener { task ->
+            // available; otherwise there is no location to look up (onResume has said why).
+            val locationResult: Task<Location>? = fusedLocationProviderClient?.lastLocation
+            locationResult?.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // Look up the nearest office for the device's last location.
                     val lastKnownLocation: Location? = task.result

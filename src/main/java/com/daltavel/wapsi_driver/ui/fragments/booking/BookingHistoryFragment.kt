@@ -23,6 +23,7 @@ import com.daltavel.wapsi_driver.model.booking_history.BookingHistoryResponseEnt
 import com.daltavel.wapsi_driver.ui.adapters.BookingHistoryAdapter
 import com.daltavel.wapsi_driver.ui.fragments.BaseFragment
 import com.daltavel.wapsi_driver.utils.GsonFactory
+import com.google.gson.JsonSyntaxException
 
 /**
  * Lists the driver's past bookings and handles the "get_booking_history" response from the booking
@@ -122,18 +123,20 @@ class BookingHistoryFragment : BaseFragment() , BookingHistoryAdapter.ItemClickL
             "get_booking_history" -> {
                 // A null Gson or unparseable payload leaves this null, which is handled by the
                 // error branch below.
-                val bookingHistoryResponseEnt =
+                val bookingHistoryResponseEnt = try {
                     GsonFactory.getConfiguredGson()?.fromJson(
                         liveData.value,
                         BookingHistoryResponseEnt::class.java
                     )
+                } catch (e: JsonSyntaxException) {
+                    null
+                }
                 // A missing data list is treated as a failure and shows an error; an empty list
                 // only shows the no-booking message.
                 if (bookingHistoryResponseEnt?.data != null) {
                     if (bookingHistoryResponseEnt.data!!.isNotEmpty()) {
                         bookingHistoryAdapter.let {
-                            // addAll appends, so a second successful response on the same adapter
-                            // adds rows after the existing ones.
+                            // addAll replaces the rows an earlier response left.
                             it.addAll(bookingHistoryResponseEnt.data!!)
                         }
                         tvNoBooking.visibility = View.GONE

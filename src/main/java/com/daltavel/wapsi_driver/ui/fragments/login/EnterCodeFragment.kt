@@ -138,37 +138,37 @@ class EnterCodeFragment : BaseFragment() {
         if (tag == "verify_otp_generic") {
             val responseEnt: VerifyOtpResponseEnt? =
                 GsonFactory.getConfiguredGson()?.fromJson(liveData.value, VerifyOtpResponseEnt::class.java)
-            // A failed verify with null data shows the server message; a null response reaches the
-            // !! below and throws.
+            // A failed verify with null data shows the server message; a null response shows the
+            // generic error.
             if (responseEnt != null && responseEnt.success) {
                 getMyDockActivity()?.showSuccessMessage(responseEnt.message)
-                // The user is stored whatever the status; setUserData decides whether to go on to
-                // the main screen.
+                // The user is stored whatever the status; setUserData opens the main screen, as
+                // approved or as pending.
                 getSharedPrefManager().storeUser(responseEnt.data)
                 setUserData(responseEnt.data)
                 getMyDockActivity()?.overridePendingTransition(
                     R.anim.slide_in_bottom,
                     R.anim.slide_out_top
                 )
-                // With a status other than 1, this closes every activity in the task without
-                // opening MainActivity.
+                // MainActivity has been started; this closes what is left of the login task.
                 getMyDockActivity()?.finishAffinity()
             } else {
-                getMyDockActivity()?.showErrorMessage(responseEnt!!.message)
+                getMyDockActivity()?.showErrorMessage(responseEnt?.message ?: getString(R.string.something_went_wrong))
             }
 
         } else if (tag == "send_otp_generic") {
             val responseEnt: SendOtpResponseEnt? =
                 GsonFactory.getConfiguredGson()?.fromJson(liveData.value, SendOtpResponseEnt::class.java)
-            if (responseEnt!!.success) {
+            if (responseEnt?.success == true) {
                 getMyDockActivity()?.showSuccessMessage(responseEnt.message)
             } else {
-                getMyDockActivity()?.showErrorMessage(responseEnt.message)
+                getMyDockActivity()?.showErrorMessage(responseEnt?.message ?: getString(R.string.something_went_wrong))
             }
         }
     }
 
-    // Only users with status 1 are stored and sent on to the main screen
+    // Only users with status 1 are stored as signed in and open the main screen as approved; any
+    // other status opens it as pending (PendingProfileFragment)
     private fun setUserData(userEntData: UserResponseDataEnt) {
         // status is a string; toInt() throws if it is not numeric.
         if (userEntData.userinfo.status.toInt()==1)
@@ -176,16 +176,17 @@ class EnterCodeFragment : BaseFragment() {
             getSharedPrefManager().storeUserId(userEntData.userinfo.user_id)
             startMainActivity()
         }
+        else startMainActivity(Constants.STATUS_PENDING)
 
     }
 
-    private fun startMainActivity() {
+    private fun startMainActivity(status: String = Constants.STATUS_APPROVED) {
        // Finishes the current task first so back does not return to login, then starts
-       // MainActivity with the approved status.
+       // MainActivity with the given status.
        getMyDockActivity()?.finishAffinity()
 
         val intent = Intent(getMyDockActivity()!!, MainActivity::class.java)
-        intent.putExtra(Constants.KEY_STATUS, Constants.STATUS_APPROVED)
+        intent.putExtra(Constants.KEY_STATUS, status)
         startActivity(intent)
         getMyDockActivity()?.overridePendingTransition(
             R.anim.slide_in_bottom,

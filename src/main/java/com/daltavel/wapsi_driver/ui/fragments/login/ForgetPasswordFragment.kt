@@ -57,12 +57,14 @@ class ForgetPasswordFragment : BaseFragment() {
     }
 
     private fun sendOTP(phone : String){
+        // The reply comes back to this screen's onSuccess, which opens the code screen.
+        getMyDockActivity()?.userViewModel?.apiListener = this
         getMyDockActivity()?.userViewModel?.sendOTPGeneric(phone)
     }
 
     /**
-     * Stops on an invalid phone; otherwise sends the OTP and opens EnterCodeFragment at once,
-     * without waiting for the server reply.
+     * Stops on an invalid phone; otherwise sends the OTP. EnterCodeFragment opens once the server
+     * says the code was sent (onSuccess).
      */
     private fun validate(){
         if(!getValidationhelper().validatePhone(evMobile)){
@@ -71,25 +73,19 @@ class ForgetPasswordFragment : BaseFragment() {
         getMyDockActivity()?.hideKeyboard(evMobile)
         sendOTP(evMobile.text.toString())
 
-        // This message is shown before the server has answered, so it appears even if sending
-        // fails.
-        getMyDockActivity()?.showSuccessMessage("OTP has been sent to your number")
-        getMyDockActivity()?.replaceDockableFragmentWithAnimation(EnterCodeFragment.newInstance(evMobile.text.toString(),Constants.FORGOT_PASSWORD_FRAGMENT))
-
     }
 
     override fun onSuccess(liveData: LiveData<String>, tag: String) {
         super.onSuccess(liveData, tag)
-        // On success this opens EnterCodeFragment again, on top of the one validate() already
-        // opened. A null response makes !! throw.
+        // A null response is shown as the generic error.
         if (tag == "send_otp_generic") {
             val responseEnt: SendOtpResponseEnt? =
                 GsonFactory.getConfiguredGson()?.fromJson(liveData.value, SendOtpResponseEnt::class.java)
-            if (responseEnt!!.success) {
+            if (responseEnt?.success == true) {
                 getMyDockActivity()?.showSuccessMessage(responseEnt.message)
                 getMyDockActivity()?.replaceDockableFragmentWithAnimation(EnterCodeFragment.newInstance(evMobile.text.toString(),Constants.FORGOT_PASSWORD_FRAGMENT))
             } else {
-                getMyDockActivity()?.showErrorMessage(responseEnt.message)
+                getMyDockActivity()?.showErrorMessage(responseEnt?.message ?: getString(R.string.something_went_wrong))
             }
         }
     }

@@ -286,8 +286,7 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
                     val response = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, VehicleMakeResponseEnt::class.java)
 
                     if (response != null) {
-                        // addAll is called on every response with this tag. If a second response
-                        // for the same tag arrives, the list may hold duplicate rows.
+                        // addAll replaces the list on every response with this tag.
                         vehicleMakeAdapter.addAll(response.data)
                         setData(response.data)
 

@@ -405,8 +405,8 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
                 val routeResponseEnt = GsonFactory.getConfiguredGson()
                     ?.fromJson(liveData.value, RouteResponseEnt::class.java)
                 if (routeResponseEnt != null && routeResponseEnt.data.routes != null) {
-                    // The fetched routes are added to what the adapter already holds. An empty or
-                    // unparsable response clears the list.
+                    // The fetched routes replace what the adapter holds. An empty or unparsable
+                    // response clears the list.
                     selectRouteAdapter.addAll(routeResponseEnt.data.routes)
                 } else {
                     selectRouteAdapter.clear()

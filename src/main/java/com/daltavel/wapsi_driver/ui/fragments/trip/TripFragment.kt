@@ -1,8 +1,6 @@
 package com.daltavel.wapsi_driver.ui.fragments.trip
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Typeface
@@ -213,19 +211,10 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
                 // yields the literal number "tel:null".
                 if (bookingInfoEnt != null) {
                     val intent = Intent(Intent.ACTION_DIAL)
-                    // ACTION_DIAL only opens the dialer and does not itself need CALL_PHONE. When
-                    // that permission is missing, the request is made instead and this tap places
-                    // no call.
+                    // ACTION_DIAL only opens the dialer and does not itself need CALL_PHONE, so it
+                    // opens whether or not that permission was granted.
                     intent.data = Uri.parse("tel:" + bookingInfoEnt?.customer_phone)
-                    if (ContextCompat.checkSelfPermission(
-                            myDockActivity!!,
-                            Manifest.permission.CALL_PHONE
-                        ) == PackageManager.PERMISSION_GRANTED
-                    ) {
-                        startActivity(intent)
-                    } else {
-                        requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), 1)
-                    }
+                    startActivity(intent)
                 } else {
                     myDockActivity?.toast("Phone number not available")
                 }
