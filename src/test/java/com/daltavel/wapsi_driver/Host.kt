@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.daltavel.wapsi_driver.ui.activites.DockActivity
 import com.daltavel.wapsi_driver.ui.activites.LocationUpdatesService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +24,7 @@ import java.time.Duration
 object Host {
     fun prepare(baseUrl: String) {
         System.setProperty("wapsi_driver.base_url", baseUrl)
+        DockActivity.receiverRegistered = false
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE)

@@ -139,8 +139,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
 
     /**
-     * A new binding is made on every start; onServiceConnected then sets mService and the shared
-     * flag.
+     * A new binding is made on every start; onServiceConnected then sets mService and mBound.
      */
     override fun onStart() {
         super.onStart()
@@ -157,19 +156,20 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
 
     /**
-     * mBound and receiverRegistered belong to each DockActivity instance, as its own binding and
-     * receiver do; a second instance does not see the first one's flags.
+     * mBound belongs to each DockActivity instance, as its own binding does. receiverRegistered
+     * lives in the companion, so every instance shares it; a second instance sees the flag set by
+     * the first.
      */
     var mBound = false
-    var receiverRegistered = false
 
     companion object {
+        var receiverRegistered = false
         var helplineNo=""
     }
 
     /**
-     * The receiver is registered once per visible period and removed in onStop; the flag stops a
-     * second registration of the same receiver while it is already active.
+     * The receiver is registered once per visible period and removed in onStop; the shared flag
+     * stops a second registration of the same receiver while it is already active.
      */
     override fun onResume() {
         super.onResume()

@@ -77,6 +77,13 @@ class LoginActivity : DockActivity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Resets the inherited flag on every resume, so receiver state is treated as unregistered
+        // again.
+        receiverRegistered = false
+    }
+
     override fun openDrawer() {
 
     }
