@@ -36,7 +36,7 @@ import java.net.URLEncoder
 class MainJobsTest : JobTest() {
 
     @Test
-    fun j10_dashboard_on_resume_shows_figures_routes_alert_helpline_and_an_offer() {
+    fun dashboard_on_resume_shows_figures_routes_alert_helpline_and_an_offer() {
         DockActivity.helplineNo = ""
         listOf("1", "2").forEach { server("action" to "delete_driver_route", "sid" to "1", "route_id" to it) }
         val main = home()
@@ -54,7 +54,7 @@ class MainJobsTest : JobTest() {
     }
 
     @Test
-    fun j11_online_switch_reports_the_shift_and_tracks_location() {
+    fun online_switch_reports_the_shift_and_tracks_location() {
         val main = home()
         main.click(R.id.switchOnline)
         Host.waitUntil("online") { backend.sent("UpdateShiftStatus")["online_status"] == "online" }
@@ -68,7 +68,7 @@ class MainJobsTest : JobTest() {
     }
 
     @Test
-    fun j12_nearest_office_from_the_last_location_shows_on_the_map_sheet() {
+    fun nearest_office_from_the_last_location_shows_on_the_map_sheet() {
         locationManager().setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.5204, 74.3587))
         val main = home()
         main.click(R.id.btnNearestOffices)
@@ -80,7 +80,7 @@ class MainJobsTest : JobTest() {
     }
 
     @Test
-    fun j13_push_token_reaches_the_server() {
+    fun push_token_reaches_the_server() {
         signIn()
         Host.waitUntil("update_token") { "update_token" in actions() }
         val token = FirebaseInstanceId.getInstance().instanceId.result.token
@@ -88,7 +88,7 @@ class MainJobsTest : JobTest() {
     }
 
     @Test
-    fun j14_booking_offer_by_push_opens_the_pickup_screen() {
+    fun booking_offer_by_push_opens_the_pickup_screen() {
         val main = home()
         val id = offer()
         LocalBroadcastManager.getInstance(main)
@@ -99,7 +99,7 @@ class MainJobsTest : JobTest() {
     }
 
     @Test
-    fun j15_side_menu_opens_screens_dials_the_helpline_and_logs_out() {
+    fun side_menu_opens_screens_dials_the_helpline_and_logs_out() {
         DockActivity.helplineNo = ""
         val main = home()
         Host.waitUntil("the helpline") { DockActivity.helplineNo == "03001112233" }

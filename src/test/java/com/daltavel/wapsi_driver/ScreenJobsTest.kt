@@ -55,7 +55,7 @@ import javax.imageio.ImageIO
 class ScreenJobsTest : JobTest() {
 
     @Test
-    fun j20_booking_history_lists_the_past_rides() {
+    fun booking_history_lists_the_past_rides() {
         val main = open<BookingHistoryFragment>(R.string.menu_booking)
         main.row(R.id.rvBookingHistory, "Johar Town, Lahore to Faisalabad")
         main.row(R.id.rvBookingHistory, "Gulberg, Lahore to Multan")
@@ -63,7 +63,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j21_payment_history_shows_statuses_and_deletes_only_a_pending_one() {
+    fun payment_history_shows_statuses_and_deletes_only_a_pending_one() {
         val main = open<PaymentHistoryFragment>(R.string.menu_payment)
         mapOf("TXN100231" to "Approved", "TXN100245" to "Pending", "TXN100199" to "Conflict")
             .forEach { (ref, status) -> assertTrue(main.row(R.id.rvPaymentHistory, ref).has(status)) }
@@ -74,7 +74,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j22_transfer_payment_reaches_the_server_and_lists_as_pending() {
+    fun transfer_payment_reaches_the_server_and_lists_as_pending() {
         val main = transferScreen()
         main.type(R.id.evAmount, "500")
         main.type(R.id.evReference, "TXN200001")
@@ -86,7 +86,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j23_routes_from_the_drivers_city_add_delete_and_request_a_city() {
+    fun routes_from_the_drivers_city_add_delete_and_request_a_city() {
         val main = routesScreen()
         assertEquals("Lahore" to "Lahore", main.text(R.id.tvCity) to sent("get_city_routes").single()["city"])
         main.addRoute("Multan", "2700")
@@ -104,7 +104,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j24_profile_shows_the_driver_saves_edits_and_uploads_a_photo() {
+    fun profile_shows_the_driver_saves_edits_and_uploads_a_photo() {
         val main = profileScreen()
         assertEquals(listOf("ahmed.raza@example.com", "03001234567"), listOf(main.text(R.id.evEmail), main.text(R.id.evMobile)))
         main.type(R.id.evAddress, "House 5, Gulberg, Lahore")
@@ -119,7 +119,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j25_change_password_sends_the_old_and_new_password() {
+    fun change_password_sends_the_old_and_new_password() {
         val main = open<ChangePasswordFragment>(R.string.menu_change_password)
         main.passwords("driver123", "newpass1", "newpass1")
         main.waitToSee("Password changed")
@@ -128,7 +128,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j26_notifications_list_the_drivers_messages() {
+    fun notifications_list_the_drivers_messages() {
         val main = open<NotificationFragment>(R.string.menu_notification)
         main.row(R.id.rvNotification, "Your payment of Rs. 200 has been verified.")
         main.row(R.id.rvNotification, "Account approved")
@@ -136,7 +136,7 @@ class ScreenJobsTest : JobTest() {
     }
 
     @Test
-    fun j27_tapping_a_document_thumbnail_opens_the_image_viewer() {
+    fun tapping_a_document_thumbnail_opens_the_image_viewer() {
         val login = launch()
         login.shows<LoginFragment>()
         login.click(R.id.tvRegister)

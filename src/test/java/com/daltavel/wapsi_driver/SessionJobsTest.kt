@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class SessionJobsTest : JobTest() {
 
     @Test
-    fun j01_splash_opens_login_without_session_and_main_with_one() {
+    fun splash_opens_login_without_session_and_main_with_one() {
         launch().shows<LoginFragment>()
         signIn()
         val restarted = Host.follow(launch()) as MainActivity
@@ -33,7 +33,7 @@ class SessionJobsTest : JobTest() {
     }
 
     @Test
-    fun j02_login_refusal_shows_the_server_message_and_stays() {
+    fun login_refusal_shows_the_server_message_and_stays() {
         val login = launch()
         login.shows<LoginFragment>()
         login.type(R.id.evEmail, "ahmed.raza@example.com")

@@ -33,7 +33,7 @@ import java.net.URL
 class SignUpJobsTest : JobTest() {
 
     @Test
-    fun j03_register_sends_the_form_and_opens_the_cnic_step() {
+    fun register_sends_the_form_and_opens_the_cnic_step() {
         register().waitToSee("Enter your CNIC details")
         assertEquals(listOf("register_driver"), actions())
         val sent = backend.requests[0]
@@ -42,7 +42,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j04_terms_from_register_and_privacy_from_the_side_menu() {
+    fun terms_from_register_and_privacy_from_the_side_menu() {
         val login = launch()
         login.shows<LoginFragment>()
         login.click(R.id.tvRegister)
@@ -57,7 +57,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j05_documents_upload_each_step_in_order_and_back_asks_before_losing_data() {
+    fun documents_upload_each_step_in_order_and_back_asks_before_losing_data() {
         val login = throughDocuments()
         val uploads = backend.requests.filter { it["action"] == "upload_documents" }
         assertEquals(listOf("1", "2", "3", "4"), uploads.map { it["document_id"] })
@@ -73,7 +73,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j06_vehicle_info_from_the_make_model_and_year_sheets() {
+    fun vehicle_info_from_the_make_model_and_year_sheets() {
         val login = throughDocuments()
         choose(login, R.id.tvVehicleMake, "Toyota")
         choose(login, R.id.tvVehicleModel, "Corolla")
@@ -94,7 +94,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j07_agent_verification_then_account_details_open_main() {
+    fun agent_verification_then_account_details_open_main() {
         val login = agentStep()
         login.type(R.id.pinView, backend.lastCode()!!)
         login.click(R.id.btnVerify)
@@ -115,7 +115,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j08_forgot_password_code_logs_the_driver_in() {
+    fun forgot_password_code_logs_the_driver_in() {
         val login = codeStep()
         login.type(R.id.pinView, backend.lastCode()!!)
         login.click(R.id.btnVerify)
@@ -125,7 +125,7 @@ class SignUpJobsTest : JobTest() {
     }
 
     @Test
-    fun j09_pending_profile_shows_name_and_account_and_logs_out() {
+    fun pending_profile_shows_name_and_account_and_logs_out() {
         // The office has entered this pending driver's account; a session is left from an earlier run.
         URL(System.getProperty("wapsi_driver.base_url") +
             "mobileservice/api_v1.php?action=update_accounts&sid=2&account_number=01234567890&account_name=U%20Ali%20Savings").readText()

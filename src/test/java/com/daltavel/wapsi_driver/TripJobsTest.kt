@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class TripJobsTest : JobTest() {
 
     @Test
-    fun j16_pickup_reject_with_a_reason_then_accept_the_next_offer() {
+    fun pickup_reject_with_a_reason_then_accept_the_next_offer() {
         lastLocation(31.5204, 74.3587)
         val main = signIn()
         val first = main.shows<PickupDialogFragment>()
@@ -69,7 +69,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j17_trip_route_call_arrive_start_after_the_cnic_and_complete() {
+    fun trip_route_call_arrive_start_after_the_cnic_and_complete() {
         lastLocation(31.5204, 74.3587)
         val main = trip("accept_booking")
         Host.waitUntil("the route to pickup") { main.text(R.id.tvDistance) == "5 km" }
@@ -90,7 +90,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j17_trip_cancel_with_a_reason_returns_to_the_dashboard() {
+    fun trip_cancel_with_a_reason_returns_to_the_dashboard() {
         val main = trip("accept_booking")
         main.click(R.id.btnCancelTrip)
         confirm("Do you want to cancel the current ride?")
@@ -101,7 +101,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j18_collect_cash_opens_the_review() {
+    fun collect_cash_opens_the_review() {
         val main = collectCash()
         main.waitToSee("2530")
         main.click(R.id.btnCollectCash)
@@ -110,7 +110,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j19_review_needs_stars_then_rates_the_customer() {
+    fun review_needs_stars_then_rates_the_customer() {
         val main = collectCash()
         main.click(R.id.btnCollectCash)
         main.shows<ReviewFragment>()
@@ -126,7 +126,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j28_tracking_sends_fixes_and_moves_the_trip_marker() {
+    fun tracking_sends_fixes_and_moves_the_trip_marker() {
         server("action" to "UpdateShiftStatus", "sid" to "1", "online_status" to "online")
         lastLocation(31.5204, 74.3587)
         val main = signIn()
@@ -140,7 +140,7 @@ class TripJobsTest : JobTest() {
     }
 
     @Test
-    fun j29_push_message_notifies_and_in_the_foreground_opens_the_offer() {
+    fun push_message_notifies_and_in_the_foreground_opens_the_offer() {
         val main = home()
         val id = offer()
         push("New booking", id)
