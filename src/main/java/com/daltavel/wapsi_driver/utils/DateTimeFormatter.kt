@@ -20,10 +20,10 @@ class DateTimeFormatter @Inject constructor(private val context: Context) {
      * becomes "8:50 AM", and "12:30:00" becomes "0:30 PM" because of `K`.
      */
     @Throws(ParseException::class)
-    fun getTime(date: String): String {
+    fun getTime(time: String): String {
 
         val simpleDateFormat = SimpleDateFormat(TIME_FORMAT_1) // e.g 08:50:40
-        val date = simpleDateFormat.parse(date)
+        val date = simpleDateFormat.parse(time)
 
         return SimpleDateFormat(TIME_FORMAT_2).format(date) // e.g 8:50 am
     }
@@ -49,8 +49,7 @@ class DateTimeFormatter @Inject constructor(private val context: Context) {
         val dateTxtTime = simpleDateFormat.parse(dateTxt)
         val currentTxtTime = simpleDateFormat.parse(simpleDateFormat.format(Date()))
 
-        val diff: Long =  currentTxtTime.time - dateTxtTime.time
-        return diff
+        return currentTxtTime.time - dateTxtTime.time
     }
 
 

@@ -14,7 +14,7 @@ import static java.lang.Math.toRadians;
  * marker smoothly along a path.
  */
 public interface LatLngInterpolator {
-  LatLng interpolate(float fraction, LatLng a, LatLng b);
+  LatLng interpolate(float fraction, LatLng from, LatLng to);
 
   class Spherical implements LatLngInterpolator {
 

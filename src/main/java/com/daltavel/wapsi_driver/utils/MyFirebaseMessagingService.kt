@@ -46,8 +46,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private fun sendNotification(title:String, body:String, obj_id : String, not_type: String) {
         // get() blocks this thread until the task has finished, so the foreground check completes
         // before either branch runs.
-        val check = ForegroundCheckTask().execute(applicationContext).get()
-        if (check) {
+        val isAppInForeground = ForegroundCheckTask().execute(applicationContext).get()
+        if (isAppInForeground) {
             //foreground
             val intent = Intent(HomeFragment.FIREBASE_NOTIFICATION_ACTION)
             intent.putExtra(HomeFragment.KEY_FIREBASE_OBJ_ID, obj_id)
@@ -57,8 +57,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             //background
             val intent = Intent(this, LoginActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.putExtra("OBJ_ID",obj_id)
-            intent.putExtra("NOT_TYPE",not_type)
+            intent.putExtra(Constants.OBJ_ID,obj_id)
+            intent.putExtra(Constants.NOT_TYPE,not_type)
             // Request code 0 with FLAG_ONE_SHOT means the PendingIntent can be sent only once;
             // FLAG_UPDATE_CURRENT puts this message's extras into it, not an earlier message's.
             val pendingIntent = PendingIntent.getActivity(

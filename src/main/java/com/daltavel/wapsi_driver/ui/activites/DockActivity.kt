@@ -25,7 +25,6 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -59,7 +58,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     abstract fun getDockFrameLayoutId(): Int
     abstract fun showErrorMessage(message: String)
     abstract fun showSuccessMessage(message: String)
-    abstract fun setStatusBarColor(stauts: String?)
+    abstract fun setStatusBarColor(color: String?)
     @Inject
     lateinit var sharedPrefManager: SharedPrefManager
     @Inject
@@ -174,11 +173,9 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     override fun onResume() {
         super.onResume()
         if (!receiverRegistered)
-            // The action string must match the one the location service broadcasts with, or
-            // onReceive never fires.
             LocalBroadcastManager.getInstance(this@DockActivity).registerReceiver(
                 myReceiver!!,
-                IntentFilter("com.uhfsolutions.wapsi_driver.locationupdatesforegroundservice.broadcast")
+                IntentFilter(LocationUpdatesService.ACTION_BROADCAST)
             )
         receiverRegistered = true
     }
@@ -201,10 +198,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     override fun onLocationCallbackReceived(lat: Double, lng: Double) {
         userViewModel.updateLastLong(lat, lng)
 
-        if (myLocationReceiver != null) {
-            myLocationReceiver?.onLocationReceived(lat, lng)
-
-        }
+        myLocationReceiver?.onLocationReceived(lat, lng)
     }
     /**
      * All four view models come from the same factory and are scoped to this activity, so
@@ -223,10 +217,8 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
 
     private class MyReceiver(private val callback: ReceiverCallback) : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // The extra key must match the one the service uses when it puts the Location into the
-            // broadcast.
             val location = intent.getParcelableExtra<Location>(
-                "com.uhfsolutions.wapsi_driver.locationupdatesforegroundservice.location"
+                LocationUpdatesService.EXTRA_LOCATION
             )
             if (location != null) {
                 callback.onLocationCallbackReceived(location.latitude, location.longitude)
@@ -239,76 +231,71 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
      */
 
     fun replaceDockableFragment(frag: BaseFragment) {
-        val f: FragmentManager = getSupportFragmentManager()
-        val t: FragmentTransaction = f.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
-        t.replace(getDockFrameLayoutId(), frag)
+        transaction.replace(getDockFrameLayoutId(), frag)
 
         // The first entry pushed on an empty back stack is named KEY_FRAG_FIRST so it can be found
         // by name later; later entries have no name.
-        if (getSupportFragmentManager().backStackEntryCount === 0)
-            t.addToBackStack(KEY_FRAG_FIRST).commit()
+        if (getSupportFragmentManager().backStackEntryCount == 0)
+            transaction.addToBackStack(KEY_FRAG_FIRST).commit()
         else
-            t.addToBackStack(null).commit()
+            transaction.addToBackStack(null).commit()
     }
 
     fun replaceDockableFragment(frag: BaseFragment?, tag: String?) {
-        val f: FragmentManager = getSupportFragmentManager()
-        val t: FragmentTransaction = f.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
         // A null fragment throws here instead of being passed to the transaction.
-        t.replace(getDockFrameLayoutId(), frag!!)
+        transaction.replace(getDockFrameLayoutId(), frag!!)
 
-        if (getSupportFragmentManager().backStackEntryCount === 0)
-            t.addToBackStack(KEY_FRAG_FIRST).commit()
+        if (getSupportFragmentManager().backStackEntryCount == 0)
+            transaction.addToBackStack(KEY_FRAG_FIRST).commit()
         else
-            t.addToBackStack(null).commit()
+            transaction.addToBackStack(null).commit()
     }
 
     /**
      * Without a back stack entry, Back does not return to the fragment that was replaced.
      */
     fun replaceDockableFragmentWithoutBackStack(frag: BaseFragment?) {
-        val f: FragmentManager = getSupportFragmentManager()
-        val t: FragmentTransaction = f.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
-        t.replace(getDockFrameLayoutId(), frag!!)
+        transaction.replace(getDockFrameLayoutId(), frag!!)
 
-        t.commit()
+        transaction.commit()
     }
 
     fun replaceDockableFragmentWithAnimation(frag: BaseFragment?){
-        val f: FragmentManager = getSupportFragmentManager()
-        val t: FragmentTransaction = f.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // The four animations are enter, exit, then pop enter and pop exit, used when this entry
         // is popped.
-        t.setCustomAnimations(
+        transaction.setCustomAnimations(
             R.anim.enter,
             R.anim.exit,
             R.anim.pop_enter,
             R.anim.pop_exit
         )
-        t.replace(getDockFrameLayoutId(), frag!!)
+        transaction.replace(getDockFrameLayoutId(), frag!!)
 
-        if (getSupportFragmentManager().backStackEntryCount === 0)
-            t.addToBackStack(KEY_FRAG_FIRST).commit()
+        if (getSupportFragmentManager().backStackEntryCount == 0)
+            transaction.addToBackStack(KEY_FRAG_FIRST).commit()
         else
-            t.addToBackStack(null).commit()
+            transaction.addToBackStack(null).commit()
     }
 
     /**
      * add fragment in layout container
      */
     fun addDockableFragment(frag: BaseFragment?) {
-        val f: FragmentManager = getSupportFragmentManager()
-        val t: FragmentTransaction = f.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
-        t.add(getDockFrameLayoutId(), frag!!)
+        transaction.add(getDockFrameLayoutId(), frag!!)
 
-        if (getSupportFragmentManager().backStackEntryCount === 0)
-            t.addToBackStack(KEY_FRAG_FIRST).commit()
+        if (getSupportFragmentManager().backStackEntryCount == 0)
+            transaction.addToBackStack(KEY_FRAG_FIRST).commit()
         else
-            t.addToBackStack(null).commit()
+            transaction.addToBackStack(null).commit()
     }
 
     /**
@@ -347,7 +334,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     }
 
 
-    fun createQuiteDialogBox(
+    fun createQuitDialogBox(
         activity: Activity,
         dialogPositive: DialogInterface.OnClickListener,
         messageId: Int
@@ -360,15 +347,14 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
             .setPositiveButton(android.R.string.yes, dialogPositive)
             .setNegativeButton(
                 android.R.string.no
-            ) { di, i -> di.dismiss() }
+            ) { dialog, _ -> dialog.dismiss() }
         return builder.create()
     }
 
 
     fun hideKeyboard(view: View) {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        // The flag value 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-        imm.hideSoftInputFromWindow(view.applicationWindowToken, 2)
+        imm.hideSoftInputFromWindow(view.applicationWindowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 
     fun showKeyboard(view: View) {
@@ -436,18 +422,16 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
         // Only the first cnic entry is read; its files become DocumentEnt values marked as from
         // the server.
         val documents: List<FileEnt>? = sharedPrefManager.getUser()?.cnic?.get(0)?.files
-        for (user in documents!!) {
-            val data = DocumentEnt(user.document_path, true)
-            list.add(data)
+        for (file in documents!!) {
+            list.add(DocumentEnt(file.document_path, true))
         }
         return list
     }
     fun getLicense(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
         val documents: List<FileEnt>? = sharedPrefManager.getUser()?.license?.get(0)?.files
-        for (user in documents!!) {
-            val data = DocumentEnt(user.document_path, true)
-            list.add(data)
+        for (file in documents!!) {
+            list.add(DocumentEnt(file.document_path, true))
         }
         return list
     }
@@ -455,18 +439,16 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
     fun getRunningPage(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
         val documents: List<FileEnt>? = sharedPrefManager.getUser()?.running?.get(0)?.files
-        for (user in documents!!) {
-            val data = DocumentEnt(user.document_path, true)
-            list.add(data)
+        for (file in documents!!) {
+            list.add(DocumentEnt(file.document_path, true))
         }
         return list
     }
     fun getTaxPaidReceipt(): List<DocumentEnt>{
         val list: MutableList<DocumentEnt> = mutableListOf()
         val documents: List<FileEnt>? = sharedPrefManager.getUser()?.tax?.get(0)?.files
-        for (user in documents!!) {
-            val data = DocumentEnt(user.document_path, true)
-            list.add(data)
+        for (file in documents!!) {
+            list.add(DocumentEnt(file.document_path, true))
         }
         return list
     }
@@ -476,8 +458,7 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
         for(uri in list){
             // Only the path part of each Uri is used, so a content Uri does not give a readable
             // file path.
-            val file = File(uri.path)
-            files.add(file)
+            files.add(File(uri.path))
         }
         return files
     }
@@ -500,11 +481,11 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
      * reached.
      */
     fun getCity(latLng: LatLng): String? {
-        val gcd = Geocoder(this, Locale.getDefault())
+        val geocoder = Geocoder(this, Locale.getDefault())
         // Only the first geocoder result is used; its locality can be null when the address has no
         // city.
         return try {
-            gcd.getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()?.locality
+            geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()?.locality
         } catch (e: IOException) {
             null
         }
@@ -517,9 +498,9 @@ abstract class DockActivity : DaggerAppCompatActivity(), LoadingListener ,
         try{
             // The country is appended to the city name so the search is limited to places in
             // Pakistan.
-            val location = geocoder.getFromLocationName("$city,Pakistan", 1)
-            val latitude = location[0].latitude
-            val longitude = location[0].longitude
+            val addresses = geocoder.getFromLocationName("$city,Pakistan", 1)
+            val latitude = addresses[0].latitude
+            val longitude = addresses[0].longitude
             resLatLng = LatLng(latitude, longitude)
         }catch (e: Exception){
             e.printStackTrace()

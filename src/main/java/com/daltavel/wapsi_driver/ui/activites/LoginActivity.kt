@@ -66,8 +66,8 @@ class LoginActivity : DockActivity() {
                 val bundle = Bundle()
                 // OBJ_ID and NOT_TYPE are copied into the splash fragment's arguments under the
                 // same keys. When the intent lacks them, the stored values are null.
-                bundle.putString("OBJ_ID", intent.getStringExtra("OBJ_ID"))
-                bundle.putString("NOT_TYPE", intent.getStringExtra("NOT_TYPE"))
+                bundle.putString(Constants.OBJ_ID, intent.getStringExtra(Constants.OBJ_ID))
+                bundle.putString(Constants.NOT_TYPE, intent.getStringExtra(Constants.NOT_TYPE))
                 splashFragment.arguments = bundle
                 replaceDockableFragmentWithoutBackStack(splashFragment)
 
@@ -172,6 +172,6 @@ class LoginActivity : DockActivity() {
 
     private fun createQuitDialog() {
         // Confirming the dialog finishes this activity.
-        createQuiteDialogBox(this, DialogInterface.OnClickListener { _, _ -> finish() }, R.string.do_you_want_to_quit).show()
+        createQuitDialogBox(this, DialogInterface.OnClickListener { _, _ -> finish() }, R.string.do_you_want_to_quit).show()
     }
 }

@@ -100,10 +100,9 @@ class MainActivity : DockActivity() {
     }
 
     private fun initFragment() {
-        val listener = getListener()
         // The listener is registered before the first fragment is added, so that first add is also
         // reported to it.
-        supportFragmentManager.addOnBackStackChangedListener(listener)
+        supportFragmentManager.addOnBackStackChangedListener(getListener())
         // Only an approved status opens HomeFragment; a missing intent, a missing extra or any
         // other status falls through to PendingProfileFragment.
         if(intent?.getStringExtra(Constants.KEY_STATUS)==Constants.STATUS_APPROVED)
@@ -111,11 +110,11 @@ class MainActivity : DockActivity() {
             var fragment=HomeFragment()
 
             // Pass the object id and its type on to the fragment
-            if(intent.getStringExtra("OBJ_ID")!=null && intent.getStringExtra("NOT_TYPE")!=null)
+            if(intent.getStringExtra(Constants.OBJ_ID)!=null && intent.getStringExtra(Constants.NOT_TYPE)!=null)
             {
                 var bundle=Bundle()
-                bundle.putString("OBJ_ID",intent.getStringExtra("OBJ_ID"))
-                bundle.putString("NOT_TYPE",intent.getStringExtra("NOT_TYPE"))
+                bundle.putString(Constants.OBJ_ID,intent.getStringExtra(Constants.OBJ_ID))
+                bundle.putString(Constants.NOT_TYPE,intent.getStringExtra(Constants.NOT_TYPE))
                 fragment.arguments=bundle
             }
 
@@ -149,7 +148,7 @@ class MainActivity : DockActivity() {
             // Closes any open drawer so the side menu starts hidden.
             drawerLayout.closeDrawers()
         }else {
-            resideMenu = ResideMenu(this!!)
+            resideMenu = ResideMenu(this)
             resideMenu!!.attachToActivity(this)
             resideMenu!!.setMenuListener(menuListener)
             // The 0.52f scale value is passed to ResideMenu when the reside menu is used.
@@ -162,11 +161,9 @@ class MainActivity : DockActivity() {
     private fun setMenuItemDirection(direction: String) {
         // A direction other than LEFT or RIGHT adds no menu item.
         if (direction == SideMenuDirection.LEFT.getValue()) {
-            val left_menu_frag = SideMenuFragment()
-            resideMenu!!.addMenuItem(left_menu_frag, "LeftSideMenuFragment", direction)
+            resideMenu!!.addMenuItem(SideMenuFragment(), "LeftSideMenuFragment", direction)
         } else if (direction == SideMenuDirection.RIGHT.getValue()) {
-            val right_menu_frag = SideMenuFragment()
-            resideMenu!!.addMenuItem(right_menu_frag, "RightSideMenuFragment", direction)
+            resideMenu!!.addMenuItem(SideMenuFragment(), "RightSideMenuFragment", direction)
         }
     }
 
@@ -225,9 +222,9 @@ class MainActivity : DockActivity() {
         {
             var fragment=supportFragmentManager.findFragmentById(R.id.mainFrameLayout)
             if(fragment is TripFragment)
-                (fragment as TripFragment).onBackPressed()
+                fragment.onBackPressed()
             else if (fragment is PickupDialogFragment)
-                (fragment as PickupDialogFragment).onBackPressed()
+                fragment.onBackPressed()
             else if(fragment is CollectCashFragment)
                 return
             else if (fragment is ReviewFragment)
@@ -242,7 +239,7 @@ class MainActivity : DockActivity() {
                 if(supportFragmentManager.backStackEntryCount>1)
                     super.onBackPressed()
                 else
-                    createQuiteDialogBox(this, DialogInterface.OnClickListener { _, _ ->
+                    createQuitDialogBox(this, DialogInterface.OnClickListener { _, _ ->
                         finish()
 
                     },R.string.do_you_want_to_quit

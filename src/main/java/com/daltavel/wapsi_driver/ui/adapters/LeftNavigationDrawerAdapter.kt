@@ -32,8 +32,7 @@ class LeftNavigationDrawerAdapter(private val listDrawerItem: List<NavigationIte
         val tvItem = viewTemp.findViewById<View>(R.id.text) as TextView
         val ivIcon = viewTemp.findViewById<View>(R.id.image) as ImageView
         tvItem.text = listDrawerItem[position].title
-        // Every item needs a non-null image, or the !! throws NullPointerException.
-        ivIcon.setBackgroundResource(listDrawerItem[position].image!!)
+        ivIcon.setBackgroundResource(listDrawerItem[position].image)
 
         return viewTemp
 
