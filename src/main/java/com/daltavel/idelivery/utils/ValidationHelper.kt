@@ -80,12 +80,12 @@ class ValidationHelper @Inject constructor(private val context: Context) {
     }
 
     fun validateAccount(editText:EditText): Boolean {
-        val phone = editText.getText().toString()
-        if (phone.isEmpty()){
+        val accountNumber = editText.getText().toString()
+        if (accountNumber.isEmpty()){
             editText.error = context.getString(R.string.this_field_is_required)
             return false
         }else{
-            if (phone.length != 11) {
+            if (accountNumber.length != 11) {
                 editText.error = context.getString(R.string.please_enter_valid_account_number)
                 return false
             } else {
@@ -113,13 +113,13 @@ class ValidationHelper @Inject constructor(private val context: Context) {
     /**
      * rawText is the entry without the mask characters and must be exactly 13 characters long.
      */
-    fun validCnic(expiryDate: MaskEditText): Boolean {
-       val cnic = expiryDate.rawText
+    fun validCnic(cnicEditText: MaskEditText): Boolean {
+       val cnic = cnicEditText.rawText
         return if (cnic == null || cnic.length != 13) {
-            expiryDate.error = context.getString(R.string.please_enter_valid_cnic_number)
+            cnicEditText.error = context.getString(R.string.please_enter_valid_cnic_number)
             false
         } else {
-            expiryDate.error = null
+            cnicEditText.error = null
             true
         }
     }

@@ -205,18 +205,14 @@ interface Api {
         @Query("sid") sid: String
     ): Call<ResponseBody>
 
-    /**
-     * Each Kotlin parameter is bound to the query key named in its annotation, not to its own
-     * name. Callers must pass values in the order of the keys.
-     */
     @GET("mobileservice/api_v1.php")
     fun updateProfile(
         @Query("action") action: String,
         @Query("sid") user_id: String,
         @Query("driver_name") full_name: String,
-        @Query("address") email_address: String,
-        @Query("email_address") phone_number: String,
-        @Query("phone_number") address: String
+        @Query("address") address: String,
+        @Query("email_address") email_address: String,
+        @Query("phone_number") phone_number: String
     ): Call<ResponseBody>
 
     @GET("mobileservice/api_v1.php")
@@ -381,7 +377,7 @@ interface Api {
         @Part("sid") sid: RequestBody,
         @Part("document_id") document_id: RequestBody,
         @Part("name") name: RequestBody,
-        @Part("license_no") cnic_number: RequestBody,
+        @Part("license_no") license_no: RequestBody,
         @Part("expiry_date") expiry_date: RequestBody,
         @Part("action") action: RequestBody,
         @Part file: List<MultipartBody.Part>
@@ -397,7 +393,7 @@ interface Api {
         @Part("sid") sid: RequestBody,
         @Part("document_id") document_id: RequestBody,
         @Part("name") name: RequestBody,
-        @Part("license_no") cnic_number: RequestBody,
+        @Part("license_no") license_no: RequestBody,
         @Part("expiry_date") expiry_date: RequestBody,
         @Part("action") action: RequestBody,
         @Part file: List<MultipartBody.Part?>

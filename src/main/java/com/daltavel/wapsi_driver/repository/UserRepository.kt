@@ -3,6 +3,7 @@ package com.daltavel.wapsi_driver.repository
 import androidx.lifecycle.MutableLiveData
 import com.daltavel.idelivery.utils.SharedPrefManager
 import com.daltavel.wapsi_driver.network.Api
+import com.daltavel.wapsi_driver.utils.Constants
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -46,21 +47,21 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // that reads userinfo.user_id this way needs a logged-in user, and the throw happens
         // before any request is sent.
         return callApi(
-            api.sendApprovalCode("send_approval_code" , sharedPrefManager?.getUser()?.userinfo?.user_id!! , agentID),
+            api.sendApprovalCode("send_approval_code" , sharedPrefManager.getUser()?.userinfo?.user_id!! , agentID),
             "send_approval_code"
         )
     }
 
     fun verifyOtp(otpCode: String , agent_id: String): MutableLiveData<String> {
         return callApi(
-            api.verifyOTP("vrify_otp" , sharedPrefManager?.getUser()?.userinfo?.user_id!! , agent_id, otpCode ),
+            api.verifyOTP("vrify_otp" , sharedPrefManager.getUser()?.userinfo?.user_id!! , agent_id, otpCode ),
             "vrify_otp"
         )
 
     }
     fun logout(): MutableLiveData<String> {
         return callApi(
-            api.logout("logout" , sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+            api.logout("logout" , sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "logout"
         )
 
@@ -76,7 +77,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
     }
     fun getUserInfo(): MutableLiveData<String> {
         return callApi(
-            api.getUserInfo("get_user_info" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+            api.getUserInfo("get_user_info" ,  sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "get_user_info"
         )
 
@@ -118,7 +119,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // The two "1" parts are the CNIC type codes, and the license upload sends "2" in the same
         // pair. The name parameter is accepted here but never sent.
         val call = api.uploadCnic(getReqBody("upload_documents") , getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!)
-            , getReqBody("1") ,getReqBody("1") , getReqBody(cnic_number) , getReqBody(expiry_date) , mediaParts)
+            , getReqBody(Constants.CNIC_DOC) ,getReqBody("1") , getReqBody(cnic_number) , getReqBody(expiry_date) , mediaParts)
         return callApi(call,"upload_documents")
     }
 
@@ -131,7 +132,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // The argument order differs from uploadCnic: the user id comes first and the action comes
         // just before the files. The name parameter is not sent.
-        val call = api.uploadDrivingLicense(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("2")
+        val call = api.uploadDrivingLicense(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody(Constants.LICENSE_DOC)
             ,getReqBody("2") ,  getReqBody(license_no) ,  getReqBody(expiry_date) , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -146,7 +147,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         // Type code "5" marks a profile picture. The three empty text parts keep the same argument
         // positions as the CNIC and license uploads, which fill them with a name, a number and an
         // expiry date.
-        val call = api.uploadProfilePicture(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("5")
+        val call = api.uploadProfilePicture(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody(Constants.PROFILE_DOC_ID)
             ,getReqBody("") ,  getReqBody("") ,  getReqBody("") , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -160,7 +161,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // Type code "3" marks this upload; uploadTaxPaid sends the same request with "4", so only
         // this code tells the two uploads apart.
-        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("3")
+        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody(Constants.RUNNING_PAGE_DOC)
             , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -174,7 +175,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         }
         // This calls api.uploadRunningPage on purpose. The tax upload reuses the running-page
         // request, and type code "4" is the only thing that marks it as a tax document.
-        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody("4")
+        val call = api.uploadRunningPage(getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), getReqBody(Constants.TAX_PAID_RECEIPT_DOC)
             , getReqBody("upload_documents"),  mediaParts)
         return callApi(call,"upload_documents")
     }
@@ -219,7 +220,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
     fun getDashboardData(): MutableLiveData<String> {
         return callApi(
-            api.getDriverDashboardData("driver_dashboard" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+            api.getDriverDashboardData("driver_dashboard" ,  sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "driver_dashboard"
         )
 
@@ -231,7 +232,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
      */
     fun getOfficeLocations(): MutableLiveData<String> {
         return callApi(
-            api.getDriverDashboardData("get_office_location" ,  sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+            api.getDriverDashboardData("get_office_location" ,  sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "get_office_location"
         )
 
@@ -252,18 +253,18 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
     }
 
     fun getNotifications(): MutableLiveData<String> {
-        return callApi(api.getNotifications("get_notification_lists_driver", sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+        return callApi(api.getNotifications("get_notification_lists_driver", sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "get_notification_lists_driver")
 
     }
 
     fun getProfile(): MutableLiveData<String> {
-        return callApi(api.getProfile("get_driver_profile", sharedPrefManager?.getUser()?.userinfo?.user_id!!),
+        return callApi(api.getProfile("get_driver_profile", sharedPrefManager.getUser()?.userinfo?.user_id!!),
             "get_driver_profile")
     }
 
     fun updateProfile(name:String,address : String ,  email:String ,mobile:String): MutableLiveData<String> {
-        return callApi(api.updateProfile("update_driver_profile", sharedPrefManager?.getUser()?.userinfo?.user_id!!,name,address,email,mobile),
+        return callApi(api.updateProfile("update_driver_profile", sharedPrefManager.getUser()?.userinfo?.user_id!!,name,address,email,mobile),
             "update_driver_profile")
     }
 
@@ -279,7 +280,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
         return callApi(
             api.updateUserPicture(
                 getReqBody("active_profile_picture"),
-                getReqBody(sharedPrefManager?.getUser()?.userinfo?.user_id!!), mediaPart
+                getReqBody(sharedPrefManager.getUser()?.userinfo?.user_id!!), mediaPart
 
             ),
             "active_profile_picture"
@@ -288,7 +289,7 @@ class UserRepository @Inject constructor(private val api : Api, private val shar
 
     fun updateLastLong(lat: Double, lon: Double): MutableLiveData<String> {
         return callApi(
-            api.updateLastLatLong("driver_set_location" , sharedPrefManager?.getUser()?.userinfo?.user_id!!,lat,lon ),
+            api.updateLastLatLong("driver_set_location" , sharedPrefManager.getUser()?.userinfo?.user_id!!,lat,lon ),
             "driver_set_location"
         )
 

@@ -218,12 +218,9 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
         userRepository.updateUserPicture(file)
     }
 
-    /**
-     * The second parameter is forwarded as the longitude value alongside lat.
-     */
-    fun updateLastLong(lat: Double, d: Double) {
+    fun updateLastLong(lat: Double, lon: Double) {
         userRepository.apiListener = apiListener
-        userRepository.updateLastLong(lat, d)
+        userRepository.updateLastLong(lat, lon)
     }
 
     fun sendOTPGeneric(phoneNumber: String) {

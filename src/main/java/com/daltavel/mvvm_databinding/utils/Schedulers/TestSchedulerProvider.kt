@@ -9,7 +9,7 @@ import io.reactivex.schedulers.TestScheduler
  */
 class TestSchedulerProvider(private val testScheduler: TestScheduler) : BaseScheduler {
 
-    override fun io(): Scheduler = testScheduler as Scheduler
+    override fun io(): Scheduler = testScheduler
 
 
     override fun ui(): Scheduler = testScheduler

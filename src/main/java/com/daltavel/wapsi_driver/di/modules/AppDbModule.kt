@@ -23,7 +23,7 @@ object AppDbModule{
         // A schema version change wipes all local data instead of migrating it, and queries are
         // allowed on the main thread.
         return Room
-            .databaseBuilder(context, AppDatabase::class.java,"com.app_wapsi_driver.database")
+            .databaseBuilder(context, AppDatabase::class.java, AppDatabase.DATABASE_NAME)
             .fallbackToDestructiveMigration()
             .allowMainThreadQueries()
             .build()

@@ -1,7 +1,7 @@
 package com.daltavel.wapsi_driver.model.user
 
 /**
- * Carries its own document_id and user_id, which the shown code never checks against the parent
+ * Carries its own document_id and user_id, which the app never checks against the parent
  * document.
  */
 data class FileEnt(
