@@ -122,8 +122,7 @@ class AccountFragment : BaseFragment(){
         }
     }
     private fun startMainActivity() {
-        // finishAffinity runs before the intent is built, which is why myDockActivity is
-        // force-unwrapped on the next line.
+        // finishAffinity runs before the intent is built.
         myDockActivity?.finishAffinity()
         val intent = Intent(myDockActivity!!, MainActivity::class.java)
         // MainActivity is started with the approved status extra.

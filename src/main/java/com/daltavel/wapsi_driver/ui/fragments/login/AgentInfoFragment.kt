@@ -47,7 +47,7 @@ class AgentInfoFragment : BaseFragment() {
 
     private var unbinder: Unbinder? = null
     private var agentEntData: AgentEntData? = null
-    private var isPinnFilled = false
+    private var isPinFilled = false
     private lateinit var pin: String
     var agentID = ""
     private lateinit var spinnerAdapter: HintAdapter<AgentEntData>
@@ -77,7 +77,7 @@ class AgentInfoFragment : BaseFragment() {
             override fun afterTextChanged(editable: Editable) {
 
                 if (editable.toString().length == 4) {
-                    isPinnFilled = true
+                    isPinFilled = true
                     pin = editable.toString()
                     myDockActivity?.hideKeyboard(pinView)
                 }
@@ -90,13 +90,12 @@ class AgentInfoFragment : BaseFragment() {
     fun onClick(view: View) {
         when (view.getId()) {
             R.id.btnVerify -> {
-                if (isPinnFilled) {
+                if (isPinFilled) {
                     if (arguments?.getString(Constants.FRAGMENT_TAG) == Constants.AGENT_FRAGMENT) {
                         if (!validationhelper.validateSpinner(spAgent, "Please select Agent")) {
                             return
                         }
-                        sharedPrefManager.getAgentID()
-                        OTPVerify(pin, sharedPrefManager.getAgentID())
+                        verifyOtp(pin, sharedPrefManager.getAgentID())
                         Log.i("xxAgent", sharedPrefManager.getAgentID())
                     } else {
                         startMainActivity()
@@ -126,13 +125,13 @@ class AgentInfoFragment : BaseFragment() {
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         HintSpinner(spAgent, spinnerAdapter, HintSpinner.Callback<AgentEntData> { position, itemAtPosition ->
             agentEntData = (spinnerAdapter.getItem(position) as AgentEntData)
-            agentID = (spinnerAdapter.getItem(position) as AgentEntData?)?.id.toString()
+            agentID = spinnerAdapter.getItem(position)?.id.toString()
             sharedPrefManager.storeAgentID(agentID)
 
-            sharedPrefManager.storeSelectedAgent((spinnerAdapter.getItem(position) as AgentEntData?)?.name.toString())
-            sharedPrefManager.storeSelectedAgent((spinnerAdapter.getItem(position) as AgentEntData?)?.company_name.toString())
+            sharedPrefManager.storeSelectedAgent(spinnerAdapter.getItem(position)?.name.toString())
+            sharedPrefManager.storeSelectedAgent(spinnerAdapter.getItem(position)?.company_name.toString())
             // This agent uses a fixed PIN that cannot be edited
-            if ((spinnerAdapter.getItem(position) as AgentEntData?)?.name == "WAPSI CAR") {
+            if (spinnerAdapter.getItem(position)?.name == "WAPSI CAR") {
                 pinView.setText("1234")
                 pinView.setEnabled(false)
             } else {
@@ -146,11 +145,11 @@ class AgentInfoFragment : BaseFragment() {
     override fun onSuccess(liveData: LiveData<String>, tag: String) {
         super.onSuccess(liveData, tag)
         if (tag == "get_availaible_agent") {
-            val routeResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, AgentResponseEnt::class.java)
-            Log.d("test", "routeResponseEnt " + routeResponseEnt)
-            if (routeResponseEnt != null) {
-                if (routeResponseEnt.data != null) {
-                    setSpinnerAdapter(routeResponseEnt.data.toMutableList())
+            val agentResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, AgentResponseEnt::class.java)
+            Log.d("test", "routeResponseEnt " + agentResponseEnt)
+            if (agentResponseEnt != null) {
+                if (agentResponseEnt.data != null) {
+                    setSpinnerAdapter(agentResponseEnt.data.toMutableList())
                 }
             } else {
                 myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
@@ -165,14 +164,14 @@ class AgentInfoFragment : BaseFragment() {
             }
         }
         if (tag == "send_approval_code") {
-            val routeResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, ResponseEnt::class.java)
-            if(routeResponseEnt!= null && routeResponseEnt.success){
-                myDockActivity?.showSuccessMessage(routeResponseEnt.message)
+            val responseEnt = GsonFactory.getConfiguredGson()?.fromJson(liveData.value, ResponseEnt::class.java)
+            if(responseEnt!= null && responseEnt.success){
+                myDockActivity?.showSuccessMessage(responseEnt.message)
             }
          }
     }
 
-    private fun OTPVerify(otp: String, agent_id: String) {
+    private fun verifyOtp(otp: String, agent_id: String) {
         myDockActivity?.userViewModel?.verifyOTP(otp, agent_id)
     }
 

@@ -40,9 +40,9 @@ class EnterCodeFragment : BaseFragment() {
     @BindView(R.id.pinView)
     lateinit var pinView : PinView
 
-    private var isPinnFilled = false
+    private var isPinFilled = false
     /**
-     * Set only once the pin view holds 4 characters; isPinnFilled guards every read, since reading
+     * Set only once the pin view holds 4 characters; isPinFilled guards every read, since reading
      * it unset would throw.
      */
     private lateinit var pin : String
@@ -105,7 +105,7 @@ class EnterCodeFragment : BaseFragment() {
                 // The flag is set only on reaching exactly 4 characters and is never cleared, so
                 // deleting digits afterwards still verifies the last full pin.
                 if (editable.toString().length == 4) {
-                    isPinnFilled = true
+                    isPinFilled = true
                     pin = editable.toString()
                     getMyDockActivity()?.hideKeyboard(pinView)
                 }
@@ -124,7 +124,7 @@ class EnterCodeFragment : BaseFragment() {
                 sendOTP(phoneNumber)
             }
             R.id.btnVerify ->{
-                if(isPinnFilled) {
+                if(isPinFilled) {
                     verifyOtp(phoneNumber, pin)
                 }else{
                     getMyDockActivity()?.showErrorMessage(getString(R.string.please_enter_valid_4_digit_pin))

@@ -11,7 +11,7 @@ import com.chaos.view.PinView;
 import com.daltavel.wapsi_driver.R;
 
 /**
- * Binds EnterCodeFragment's views and handlers, as ButterKnife's generated binding would.
+ * Binds EnterCodeFragment's views and handlers.
  */
 public final class EnterCodeFragment_ViewBinding implements Unbinder {
   private EnterCodeFragment target;

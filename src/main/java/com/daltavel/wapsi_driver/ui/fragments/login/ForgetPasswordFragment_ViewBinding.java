@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.daltavel.wapsi_driver.R;
 
 /**
- * Binds ForgetPasswordFragment's views and handlers, as ButterKnife's generated binding would.
+ * Binds ForgetPasswordFragment's views and handlers.
  */
 public final class ForgetPasswordFragment_ViewBinding implements Unbinder {
   private ForgetPasswordFragment target;

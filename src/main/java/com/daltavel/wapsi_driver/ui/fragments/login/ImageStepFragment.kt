@@ -157,9 +157,9 @@ abstract class ImageStepFragment(
         super.onSuccess(liveData, tag)
         if (tag == "upload_documents") {
             try {
-                val userResponseModal: UserResponseEnt? =
+                val userResponseEnt: UserResponseEnt? =
                     GsonFactory.getConfiguredGson()?.fromJson(liveData.value, UserResponseEnt::class.java)
-                if (userResponseModal != null) {
+                if (userResponseEnt != null) {
                     myDockActivity?.replaceDockableFragmentWithAnimation(nextStep())
                 } else {
                     myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))

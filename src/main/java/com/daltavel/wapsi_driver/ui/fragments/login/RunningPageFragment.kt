@@ -167,11 +167,11 @@ class RunningPageFragment : BaseFragment(), HorizontalImageAdapter.ItemClickList
         // Other tags reaching this listener are ignored.
         if (tag == "upload_documents") {
             try {
-                val userResponseModal: UserResponseEnt? =
+                val userResponseEnt: UserResponseEnt? =
                     GsonFactory.getConfiguredGson()?.fromJson(liveData.value, UserResponseEnt::class.java)
                 // Any response that parses into a UserResponseEnt moves on to the tax receipt
                 // step, whatever its contents.
-                if (userResponseModal != null) {
+                if (userResponseEnt != null) {
                     myDockActivity?.replaceDockableFragmentWithAnimation(TaxPaidReceiptFragment())
                 } else {
                     myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))

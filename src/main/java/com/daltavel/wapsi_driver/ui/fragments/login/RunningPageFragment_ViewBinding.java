@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.daltavel.wapsi_driver.R;
 
 /**
- * Binds RunningPageFragment's views and handlers, as ButterKnife's generated binding would.
+ * Binds RunningPageFragment's views and handlers.
  */
 public final class RunningPageFragment_ViewBinding implements Unbinder {
   private RunningPageFragment target;

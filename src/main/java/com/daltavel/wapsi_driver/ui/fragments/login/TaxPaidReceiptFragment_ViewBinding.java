@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.daltavel.wapsi_driver.R;
 
 /**
- * Binds TaxPaidReceiptFragment's views and handlers, as ButterKnife's generated binding would.
+ * Binds TaxPaidReceiptFragment's views and handlers.
  */
 public final class TaxPaidReceiptFragment_ViewBinding implements Unbinder {
   private TaxPaidReceiptFragment target;

@@ -333,7 +333,7 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
                     if (response != null) {
                         // Any non-null decoded response counts as success. The response content is
                         // not inspected.
-                        startMainActivity()
+                        openEnterCodeFragment()
 
                     } else
                         myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
@@ -356,19 +356,19 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
     }
 
     // Prefills the form from the vehicle stored with the current user
-    private fun setData(vehicleMakeEnt: List<VehicleMakeEnt>) {
+    private fun setData(vehicleMakes: List<VehicleMakeEnt>) {
         // getUser() is read again on each line, so each field comes from a separate lookup.
         if (sharedPrefManager.getUser() != null && sharedPrefManager.getUser()?.vehicle != null) {
             evNumber.setText(sharedPrefManager.getUser()?.vehicle?.vehicle_number)
             evColor.setText(sharedPrefManager.getUser()?.vehicle?.color)
             evYear.text = sharedPrefManager.getUser()?.vehicle?.year
             btnFinish.text = "save and continue"
-            setCarMake(vehicleMakeEnt)
+            setCarMake(vehicleMakes)
         }
     }
 
-    private fun setCarMake(vehicleMakeEnt: List<VehicleMakeEnt>) {
-        loop@ for (ent in vehicleMakeEnt) {
+    private fun setCarMake(vehicleMakes: List<VehicleMakeEnt>) {
+        for (ent in vehicleMakes) {
             // Runs only when the stored user already has a vehicle. It picks the make whose id
             // matches the stored make_id; the models it asks for fill the list and select the
             // stored model (setCarModel).
@@ -377,36 +377,36 @@ class VehicleInfoFragment : BaseFragment(), VehicleMakeAdapter.ItemClickListener
                 // This request is made after setVehicleMake but without resetModel, so
                 // vehicleModelEnt and the model label keep their current state.
                 myDockActivity?.userViewModel?.getVehicleModel(ent.id.toInt(), "vehicle_model")
-                break@loop
+                break
             }
         }
     }
 
-    private fun setCarModel(response: List<VehicleModelEnt>) {
-        loop@ for (ent in response) {
+    private fun setCarModel(vehicleModels: List<VehicleModelEnt>) {
+        for (ent in vehicleModels) {
             // Prefill step two. Once the models for the stored make arrive, the matching record_id
             // is selected and the years are requested under the ordinary "vehicleYear" tag. That
             // response then ends in setCarRegNo.
             if (ent.record_id.toInt() == sharedPrefManager.getUser()?.vehicle?.model_id?.toInt()) {
                 setVehicleModel(ent)
                 myDockActivity?.userViewModel?.getVehicleRegNo(ent.make_id.toInt(), ent.record_id.toInt(), "vehicleYear")
-                break@loop
+                break
             }
         }
     }
 
-    private fun setCarRegNo(response: List<VehicleRegNoEnt>) {
-        loop@ for (ent in response) {
+    private fun setCarRegNo(vehicleYears: List<VehicleRegNoEnt>) {
+        for (ent in vehicleYears) {
             // toInt() on carYear and on the stored year throws on non-numeric text. If the stored
             // year is null, the right side is null, nothing matches, and nothing is selected.
             if (ent.carYear.toInt() == sharedPrefManager.getUser()?.vehicle?.year?.toInt()) {
                 setVehicleRegNo(ent)
-                break@loop
+                break
             }
         }
     }
 
-    private fun startMainActivity() {
+    private fun openEnterCodeFragment() {
         myDockActivity?.replaceDockableFragmentWithAnimation(
             EnterCodeFragment.newInstance(sharedPrefManager.getUser()?.userinfo?.phone_number.toString(), Constants.REGISTER_FRAGMENT)
         )

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.daltavel.wapsi_driver.R;
 
 /**
- * Binds VehicleInfoFragment's views and handlers, as ButterKnife's generated binding would.
+ * Binds VehicleInfoFragment's views and handlers.
  */
 public final class VehicleInfoFragment_ViewBinding implements Unbinder {
   private VehicleInfoFragment target;
