@@ -220,7 +220,7 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
         LocalBroadcastManager.getInstance(myDockActivity!!).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(myDockActivity!!).registerReceiver(broadcastReceiver,intentFilter)
         // Each resume refreshes state: an active booking opens TripFragment, and get_user_info
-        // triggers get_dashboard, which in turn triggers get_driver_routes.
+        // triggers driver_dashboard, which in turn triggers get_driver_routes.
         myDockActivity?.bookingViewModel?.getActiveBooking()
         myDockActivity?.userViewModel?.getUserInfo()
         myDockActivity?.userViewModel?.getConfig()
@@ -243,8 +243,7 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 // shown, so the error is only printed.
                 if(myDockActivity==null)
                     return
-                val errorMessage = e.localizedMessage
-                (myDockActivity as Context).toast(errorMessage)
+                myDockActivity.toast(e.localizedMessage)
             }
         }
 
@@ -348,19 +347,18 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 try {
                     val bookingInfoResponse= GsonFactory.getConfiguredGson()
                         ?.fromJson(liveData.value, BookingInfoResponseEnt::class.java)
-                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data!!.isEmpty())
+                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data.isEmpty())
                     {
                         myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
                         return
                     }
                     // This transaction is begun but never committed, so it changes nothing.
                     this.fragmentManager?.beginTransaction()
-                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data?.get(0))
+                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data[0])
 
-                    val fragment=PickupDialogFragment.newInstance(bookingInfoResponseJson!!)
-                    myDockActivity?.replaceDockableFragment(fragment)
+                    myDockActivity?.replaceDockableFragment(PickupDialogFragment.newInstance(bookingInfoResponseJson!!))
                     // Clears OBJ_ID so a restored fragment does not open the same booking again.
-                    arguments?.putString("OBJ_ID",null)
+                    arguments?.putString(Constants.OBJ_ID,null)
 
                 }catch (e:Exception){
                     myDockActivity?.showErrorMessage(getString(R.string.something_went_wrong))
@@ -372,14 +370,14 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                 try {
                     val bookingInfoResponse= GsonFactory.getConfiguredGson()
                         ?.fromJson(liveData.value, BookingInfoResponseEnt::class.java)
-                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data!!.isEmpty())
+                    if(bookingInfoResponse?.data==null || bookingInfoResponse.data.isEmpty())
                     {
                         return
                     }
                     // Stops before opening TripFragment once the fragment is detached from its
                     // activity.
                     myDockActivity?:return
-                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data?.get(0))
+                    val bookingInfoResponseJson = GsonFactory.getConfiguredGson()?.toJson(bookingInfoResponse.data[0])
                     myDockActivity?.replaceDockableFragmentWithAnimation(TripFragment.newInstance(bookingInfoResponseJson!!))
                 }catch (e:Exception){
                     (myDockActivity?:return).showErrorMessage(getString(R.string.something_went_wrong))
@@ -436,7 +434,7 @@ class HomeFragment : BaseFragment(), OnMapReadyCallback {
                         ?.fromJson(liveData.value, RouteResponseEnt::class.java)
                     // A missing route list or an empty one both show the alert, which opens
                     // ManageRouteFragment when tapped.
-                    if (routeResponseEnt?.data == null || routeResponseEnt.data!!.routes.isEmpty()) {
+                    if (routeResponseEnt?.data == null || routeResponseEnt.data.routes.isEmpty()) {
                         llAlertBackground.visibility=View.VISIBLE
                     }
                     else

@@ -134,10 +134,10 @@ class BookingHistoryFragment : BaseFragment() , BookingHistoryAdapter.ItemClickL
                 // A missing data list is treated as a failure and shows an error; an empty list
                 // only shows the no-booking message.
                 if (bookingHistoryResponseEnt?.data != null) {
-                    if (bookingHistoryResponseEnt.data!!.isNotEmpty()) {
+                    if (bookingHistoryResponseEnt.data.isNotEmpty()) {
                         bookingHistoryAdapter.let {
                             // addAll replaces the rows an earlier response left.
-                            it.addAll(bookingHistoryResponseEnt.data!!)
+                            it.addAll(bookingHistoryResponseEnt.data)
                         }
                         tvNoBooking.visibility = View.GONE
                     } else {

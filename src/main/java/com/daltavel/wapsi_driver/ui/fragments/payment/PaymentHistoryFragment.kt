@@ -44,7 +44,7 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
     private lateinit var paymentHistoryAdapter: PaymentHistoryAdapter
 
     private var DIALOG_ID: Int = -1
-    private lateinit var mCalender: Calendar
+    private lateinit var mCalendar: Calendar
     private var position: Int = -1
 
     private var isFromDateSelected = false
@@ -85,8 +85,8 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
         }
         val rootView = inflater.inflate(R.layout.fragment_payment_history, container, false)
         unbinder = ButterKnife.bind(this, rootView)
-        // mCalender starts at the current date, so the first picker opens on today.
-        mCalender = Calendar.getInstance()
+        // mCalendar starts at the current date, so the first picker opens on today.
+        mCalendar = Calendar.getInstance()
 
         initTitlebar()
         return rootView
@@ -132,9 +132,9 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
                     dockActivity,
                     R.style.DialogTheme,
                     this,
-                    mCalender.get(Calendar.YEAR),
-                    mCalender.get(Calendar.MONTH),
-                    mCalender.get(Calendar.DAY_OF_MONTH)
+                    mCalendar.get(Calendar.YEAR),
+                    mCalendar.get(Calendar.MONTH),
+                    mCalendar.get(Calendar.DAY_OF_MONTH)
                 ).show()
             }
             R.id.cvTo -> {
@@ -143,15 +143,15 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
                 if (isFromDateSelected) {
                     DIALOG_ID = 1
                     val dockActivity = getMyDockActivity()!!
-                    // The To picker opens on mCalender, which at this point holds the From date,
+                    // The To picker opens on mCalendar, which at this point holds the From date,
                     // so it starts on the chosen From day rather than today.
                     DatePickerDialog(
                         dockActivity,
                         R.style.DialogTheme,
                         this,
-                        mCalender.get(Calendar.YEAR),
-                        mCalender.get(Calendar.MONTH),
-                        mCalender.get(Calendar.DAY_OF_MONTH)
+                        mCalendar.get(Calendar.YEAR),
+                        mCalendar.get(Calendar.MONTH),
+                        mCalendar.get(Calendar.DAY_OF_MONTH)
                     ).show()
                 } else {
                     getMyDockActivity()?.showErrorMessage("Please select From date first.")
@@ -189,18 +189,18 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
         when (DIALOG_ID) {
             0 -> {
                 isFromDateSelected = true
-                // From and To share the single mCalender, so picking To overwrites the From date
+                // From and To share the single mCalendar, so picking To overwrites the From date
                 // in it; only the label text keeps the earlier choice.
-                mCalender.set(Calendar.YEAR, year)
-                mCalender.set(Calendar.MONTH, month)
-                mCalender.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+                mCalendar.set(Calendar.YEAR, year)
+                mCalendar.set(Calendar.MONTH, month)
+                mCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 updateLabel(0)
             }
             1 -> {
                 isToDateSelected = true
-                mCalender.set(Calendar.YEAR, year)
-                mCalender.set(Calendar.MONTH, month)
-                mCalender.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+                mCalendar.set(Calendar.YEAR, year)
+                mCalendar.set(Calendar.MONTH, month)
+                mCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 updateLabel(1)
             }
         }
@@ -216,12 +216,12 @@ class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.ItemClickLi
                 // Locale.ENGLISH keeps month and day names in the label independent of the device
                 // language.
                 val sdf = SimpleDateFormat(Constants.DATE_FORMAT_1, Locale.ENGLISH)
-                tvFrom.text = sdf.format(mCalender.time)
+                tvFrom.text = sdf.format(mCalendar.time)
                 tvFrom.setTextColor(ContextCompat.getColor(getMyDockActivity()!!, R.color.dark_text_color))
             }
             1 -> {
                 val sdf = SimpleDateFormat(Constants.DATE_FORMAT_1, Locale.ENGLISH)
-                tvTo.text = sdf.format(mCalender.time)
+                tvTo.text = sdf.format(mCalendar.time)
                 tvTo.setTextColor(ContextCompat.getColor(getMyDockActivity()!!, R.color.dark_text_color))
             }
         }

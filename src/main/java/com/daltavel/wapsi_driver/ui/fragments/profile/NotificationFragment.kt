@@ -131,7 +131,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.ItemClickListen
         }
     }
 
-    override fun onItemClick(notficationEnt: NotificationEnt) {
+    override fun onItemClick(notificationEnt: NotificationEnt) {
 
     }
 

@@ -16,8 +16,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Same injector shape as the other profile fragments, for NotificationFragment; no binding class
- * is shown for it here.
+ * Same injector shape as the other profile fragments, for NotificationFragment.
  */
 public final class NotificationFragment_MembersInjector implements MembersInjector<NotificationFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

@@ -165,8 +165,8 @@ class ProfileFragment : BaseFragment() {
 
                 // Success needs a non-empty data list. A parsed response with null or empty data
                 // counts as failure and shows the generic error.
-                if (userProfileResponseEnt?.data != null && userProfileResponseEnt!!.data.isNotEmpty()) {
-                    myDockActivity?.showSuccessMessage(userProfileResponseEnt!!.message)
+                if (userProfileResponseEnt?.data != null && userProfileResponseEnt.data.isNotEmpty()) {
+                    myDockActivity?.showSuccessMessage(userProfileResponseEnt.message)
                     // User info is fetched again after a successful update, so the form and stored
                     // user come from the server's copy.
                     myDockActivity?.userViewModel?.getUserInfo()
@@ -175,15 +175,15 @@ class ProfileFragment : BaseFragment() {
                 }
             }
             "upload_documents" -> {
-                var baseResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
+                var uploadResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
                     liveData.value,
                     UserResponseEnt::class.java
                 )
 
                 // A null parse after upload shows nothing. Only a parsed response gives feedback,
                 // as a short toast.
-                if (baseResponseEnt != null) {
-                    Toast.makeText(requireContext(), baseResponseEnt!!.message, Toast.LENGTH_SHORT)
+                if (uploadResponseEnt != null) {
+                    Toast.makeText(requireContext(), uploadResponseEnt.message, Toast.LENGTH_SHORT)
                         .show()
 
                 }
@@ -201,7 +201,7 @@ class ProfileFragment : BaseFragment() {
                     if (userResponseEnt != null) {
                         // The user is stored before the fields are filled, because the picture URL
                         // below is read back from sharedPrefManager, not from this response.
-                        sharedPrefManager.storeUser(userResponseEnt!!.data)
+                        sharedPrefManager.storeUser(userResponseEnt.data)
 
                         evName.setText(userResponseEnt.data.userinfo.full_name)
                         evAddress.setText(userResponseEnt.data.userinfo.address)

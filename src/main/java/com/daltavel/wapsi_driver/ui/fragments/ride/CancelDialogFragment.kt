@@ -107,12 +107,12 @@ class CancelDialogFragment : BaseDialogFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    private fun initReasonAdapter(rejectResponseEnt: ReasonResponseEnt) {
+    private fun initReasonAdapter(reasonResponseEnt: ReasonResponseEnt) {
 
         reasonAdapter = ArrayAdapter<String>(
             context!!,
             android.R.layout.simple_spinner_item,
-            rejectResponseEnt.data
+            reasonResponseEnt.data
         )
         reasonAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spReason.adapter = reasonAdapter
@@ -204,28 +204,28 @@ class CancelDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
             "cancel_rejection_reason" -> {
 
-                val rejectResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
+                val reasonResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
                     liveData.value,
                     ReasonResponseEnt::class.java
                 )
 
                 // A null Gson or parse result leaves the spinner empty, so isTypeSelected stays
                 // false and Send keeps showing the reason toast.
-                if (rejectResponseEnt != null) {
-                    initReasonAdapter(rejectResponseEnt)
+                if (reasonResponseEnt != null) {
+                    initReasonAdapter(reasonResponseEnt)
                 }
 
             }
 
 
             "get_rejection_reason" -> {
-                val cancelResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
+                val reasonResponseEnt = GsonFactory.getConfiguredGson()?.fromJson(
                     liveData.value,
                     ReasonResponseEnt::class.java
                 )
 
-                if (cancelResponseEnt != null) {
-                    initReasonAdapter(cancelResponseEnt)
+                if (reasonResponseEnt != null) {
+                    initReasonAdapter(reasonResponseEnt)
                 }
 
             }

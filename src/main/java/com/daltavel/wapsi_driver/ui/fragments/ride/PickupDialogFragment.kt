@@ -79,8 +79,7 @@ class PickupDialogFragment : BaseFragment(), View.OnClickListener,
 
     private fun setData() {
         if (bookingInfoEnt != null) {
-            // tvTo is filled from the pickup coordinates and tvFrom from the dropoff location, as
-            // the code has them.
+            // tvTo is filled from the pickup coordinates and tvFrom from the dropoff location.
             tvTo.text = getMyDockActivity()?.getCity(LatLng(bookingInfoEnt!!.pickup_lat!!.toDouble(),
                     bookingInfoEnt!!.pickup_long!!.toDouble()))
             tvFrom.text = bookingInfoEnt?.dropoff_location
@@ -140,12 +139,12 @@ class PickupDialogFragment : BaseFragment(), View.OnClickListener,
     private fun createMarker(location: LatLng) {
         // The camera moves before the marker is added so the pickup point opens centred at the
         // zoom level.
-        googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(getCameraPositionWithBearing(location)))
+        googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(getCameraPosition(location)))
         currentLocationMarker = googleMap!!.addMarker(MarkerOptions()
                 .position(location).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker)))
     }
 
-    private fun getCameraPositionWithBearing(latLng: LatLng): CameraPosition {
+    private fun getCameraPosition(latLng: LatLng): CameraPosition {
         return CameraPosition.Builder().target(latLng).zoom(zoom).build()
     }
 
@@ -171,9 +170,9 @@ class PickupDialogFragment : BaseFragment(), View.OnClickListener,
             fusedLocationProviderClient!!.lastLocation.addOnCompleteListener { task: Task<Location?> ->
                 if (task.isSuccessful) {
                     Log.d(TAG, "onComplete: found location!")
-                    val currentLocation: Location? = task.result
-                    if (currentLocation != null) {
-                        this.currentLocation = LatLng(currentLocation.latitude, currentLocation.longitude)
+                    val lastLocation: Location? = task.result
+                    if (lastLocation != null) {
+                        this.currentLocation = LatLng(lastLocation.latitude, lastLocation.longitude)
                     }
                 } else {
                     Log.d(TAG, "onComplete: current location is null")

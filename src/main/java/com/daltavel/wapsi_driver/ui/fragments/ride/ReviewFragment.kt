@@ -58,25 +58,25 @@ class ReviewFragment : BaseFragment(), RatingBar.OnRatingBarChangeListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         getMyDockActivity()?.setStatusBarColor("#c42d00")
-        val vi = inflater.inflate(R.layout.fragment_review, container, false)
-        unbinder = ButterKnife.bind(this, vi)
+        val view = inflater.inflate(R.layout.fragment_review, container, false)
+        unbinder = ButterKnife.bind(this, view)
         // Registers this fragment so rateCustomer results reach onSuccess.
         getMyDockActivity()?.bookingViewModel?.apiListener = this
         // Arguments are the JSON written by newInstance; if the key is absent or Gson is
         // unavailable, bookingInfoEnt stays null and setData leaves the views untouched.
         bookingInfoEnt = GsonFactory.getConfiguredGson()?.fromJson(arguments?.getString(Constants.KEY_COMPLETE_TRIP_DATA), BookingInfoEnt::class.java)
         ratingBar.setOnRatingBarChangeListener(this)
-        return vi
+        return view
     }
 
 
     companion object {
         fun newInstance(content: String): ReviewFragment {
             val args = Bundle()
-            val vh = ReviewFragment()
+            val fragment = ReviewFragment()
             args.putString(Constants.KEY_COMPLETE_TRIP_DATA, content)
-            vh.arguments = args
-            return vh
+            fragment.arguments = args
+            return fragment
         }
     }
 

@@ -1,6 +1,5 @@
 package com.daltavel.wapsi_driver.ui.fragments.routes
 
-import android.location.Location
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -33,7 +32,6 @@ import com.daltavel.wapsi_driver.model.routes.RouteResponseEnt
 import com.daltavel.wapsi_driver.ui.adapters.SelectRouteAdapter
 import com.daltavel.wapsi_driver.ui.fragments.BaseFragment
 import com.daltavel.wapsi_driver.utils.GsonFactory
-import com.google.android.gms.tasks.Task
 import me.srodrigo.androidhintspinner.HintAdapter
 import me.srodrigo.androidhintspinner.HintSpinner
 
@@ -319,13 +317,12 @@ class ManageRouteFragment : BaseFragment(), SelectRouteAdapter.RemoveListener {
     private fun getDeviceLocation() {
         Log.d(TAG, "getDeviceLocation: getting the devices current location")
         try {
-            val location: Task<*> = fusedLocationProviderClient!!.lastLocation
-            location.addOnCompleteListener { task ->
+            fusedLocationProviderClient!!.lastLocation.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     Log.d(TAG, "onComplete: found location!")
                     // The last known location can be null even when the task succeeds; in that
                     // case nothing is looked up and no message is shown.
-                    val currentLocation = task.result as Location?
+                    val currentLocation = task.result
                     if (currentLocation != null) {
                         getCity(
                             LatLng(

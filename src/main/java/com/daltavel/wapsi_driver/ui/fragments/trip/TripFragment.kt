@@ -319,10 +319,10 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
 
             // This needs onResume to have run with Play services available. Otherwise the client
             // is still null and this line throws; SecurityException is the only exception caught.
-            fusedLocationProviderClient!!.lastLocation.addOnCompleteListener { task1 ->
-                if (task1.isSuccessful) {
+            fusedLocationProviderClient!!.lastLocation.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
                     Log.d(TAG, "onComplete: found location!")
-                    val currentLoc = task1.result
+                    val currentLoc = task.result
                     // The last known location can be null on a device with no recent fix. In that
                     // case neither the camera, the marker nor the route is updated.
                     if (currentLoc != null) {
@@ -354,9 +354,9 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
 
     private fun animateCameraWithZoom(location: LatLng, isAnimate: Boolean) {
         if (isAnimate) {
-            googleMap!!.animateCamera(CameraUpdateFactory.newCameraPosition(getCameraPositionWithBearing(location)))
+            googleMap!!.animateCamera(CameraUpdateFactory.newCameraPosition(getCameraPosition(location)))
         } else {
-            googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(getCameraPositionWithBearing(location)))
+            googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(getCameraPosition(location)))
         }
         // Only one car marker is kept: the previous one is removed before a new one is added at
         // the given location.
@@ -369,7 +369,7 @@ class TripFragment : BaseFragment(), CancelDialogFragment.ReasonSelectInterface,
         )
     }
 
-    private fun getCameraPositionWithBearing(latLng: LatLng): CameraPosition {
+    private fun getCameraPosition(latLng: LatLng): CameraPosition {
         return CameraPosition.Builder().target(latLng).zoom(zoom).build()
     }
 
