@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.daltavel.idelivery.utils.SharedPrefManager;
 import com.daltavel.idelivery.utils.ValidationHelper;
@@ -171,9 +170,8 @@ import retrofit2.Retrofit;
  * injected.
  */
 /**
- * Implements AppComponent. The only piece shown is the per-activity subcomponent for
- * LoginActivity, which holds one factory provider for every fragment and dialog fragment it can
- * inject.
+ * Implements AppComponent. The per-activity subcomponent for LoginActivity holds one factory
+ * provider for every fragment and dialog fragment it can inject.
  */
 /*
  * Subcomponent implementations and factories attached to the login activity,
@@ -186,8 +184,7 @@ import retrofit2.Retrofit;
  */
 /**
  * Root component that holds one provider per shared helper type. Every fragment subcomponent below
- * reads these same provider fields, so a binding change here reaches all login and profile
- * fragments at once.
+ * reads these same provider fields, so a binding change here reaches every fragment at once.
  */
 /**
  * Root component behind AppComponent. It holds one Provider per shared helper, and the nested
@@ -233,7 +230,7 @@ import retrofit2.Retrofit;
  */
 /**
  * Application-level component. Its six providers are shared by every fragment subcomponent below,
- * so a change to any provider's binding reaches all eight fragments at once.
+ * so a change to any provider's binding reaches every fragment at once.
  */
 /**
  * Each fragment subcomponent below fills a new fragment's members with the same calls, and every
@@ -504,8 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The factory itself is a singleton, but it holds providers rather than instances, so each
     // request still gets a fresh view model.
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-    // These four helpers are singletons built from the application context. Nothing else in this
-    // file reads them, so they are only created when some other injection site calls get().
+    // These four helpers are singletons built from the application context.
     this.provideValidationHelperProvider = DoubleCheck.provider(AppModule_ProvideValidationHelperFactory.create(appModuleParam, provideContextProvider));
     this.provideGlideImageLoaderHelperProvider = DoubleCheck.provider(AppModule_ProvideGlideImageLoaderHelperFactory.create(appModuleParam, provideContextProvider));
     this.provideUtilHelperProvider = DoubleCheck.provider(AppModule_ProvideUtilHelperFactory.create(appModuleParam, provideContextProvider));
@@ -529,7 +525,6 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityBuilderModule_ContributeLoginActivity.LoginActivitySubcomponent create(LoginActivity arg0) {
       // A null Activity fails here, when the subcomponent is created, instead of later when its
       // members are injected.
-      // Throws NullPointerException on null, before any subcomponent is created.
       Preconditions.checkNotNull(arg0);
       return new LoginActivitySubcomponentImpl(arg0);
     }
@@ -1230,8 +1225,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This subcomponent has no matching Factory class among these nested types. Its private
-     * constructor can only be reached from inside this enclosing activity subcomponent.
+     * Its private constructor can only be reached from inside this enclosing activity
+     * subcomponent.
      */
     private final class CollectCashFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeCollectCashFragment.CollectCashFragmentSubcomponent {
@@ -2271,7 +2266,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Builder application(Application application) {
-      // A null Application is rejected here, at the point where it is supplied.
       // A null Application is rejected here, when it is set, rather than later at build(). Calling
       // this more than once keeps only the last value.
       this.application = Preconditions.checkNotNull(application);
@@ -2284,16 +2278,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public AppComponent build() {
-      // This check throws if application(...) was never called, so a component can never exist
-      // without an Application and its Context.
       // build() fails with an exception naming Application if application() was never called. A
       // component can never exist without an Application.
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Each build() creates new module instances and a new set of singletons. Singleton scope
       // therefore holds per component, and code that builds two components gets two HTTP clients
       // and two SharedPrefManagers.
-      // Both modules are created with no-argument constructors on every build. Each build() yields
-      // a separate component with its own module instances and providers.
       return new DaggerAppComponent(new AppModule(), new NetworkModule(), application);
     }
   }
@@ -2462,7 +2452,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
     getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 36 matches the entries below: 5 activities and the service, plus 31
+      // The size hint of 36 matches the entries below: 4 activities and the service, plus 31
       // fragments and dialog fragments. Keep it in step when entries are added or removed,
       // so the backing map is sized once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
@@ -3723,7 +3713,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Uses the identical six-step injection. Any new BaseFragment field must be added here too.
+       * Uses the identical seven-step injection. Any new BaseFragment field must be added here too.
        */
       private RunningPageFragment injectRunningPageFragment(RunningPageFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
@@ -3876,7 +3866,7 @@ public final class DaggerAppComponent implements AppComponent {
         // resolve through LoginActivitySubcomponentImpl and not the root.
         DaggerFragment_MembersInjector.injectAndroidInjector(
             instance, LoginActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        // Every BaseFragment member written below must also be added to the other seven fragment
+        // Every BaseFragment member written below must also be added to the other fragment
         // injectors. They repeat this exact sequence, and leaving one out would leave that field
         // null for that fragment type only.
         BaseFragment_MembersInjector.injectViewModelFactory(
@@ -3884,7 +3874,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectSharedPrefManager(
             instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
         // The injector method name keeps the lowercase "helper" spelling. Renaming the field in
-        // BaseFragment changes this call in all eight injectors.
+        // BaseFragment changes this call in every injector.
         BaseFragment_MembersInjector.injectValidationhelper(
             instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
         BaseFragment_MembersInjector.injectGlideImageLoader(
@@ -3982,7 +3972,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Identical member sequence to the other seven injectors.
+       * Identical member sequence to the other injectors.
        */
       private CNICFragment injectCNICFragment(CNICFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(
@@ -4146,8 +4136,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for the main activity. Fragment factories are held here as providers, not as
-   * inner factory classes.
+   * Subcomponent for the main activity. Fragment factories are held here as providers.
    */
   /**
    * Injector scope for one MainActivity instance. It holds a provider for each fragment and
@@ -4165,7 +4154,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Holds one factory/implementation pair per fragment type; a fragment type with no pair here
   // cannot be injected through this activity's dispatching injector.
   /**
-   * Groups one factory and subcomponent pair per fragment shown in the login and profile screens.
+   * Groups one factory and subcomponent pair per fragment hosted by MainActivity.
    * Every pair injects the same seven members in the same order. A new BaseFragment field needs a
    * matching call added to each inject method, or that fragment silently keeps the field null.
    */
@@ -4566,10 +4555,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.getDispatchingAndroidInjectorOfObject());
-      // The factory is passed through the general ViewModelProvider.Factory type that the
-      // injector method accepts.
-      DockActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-      DockActivity_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+      DockActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      DockActivity_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
       return instance;
     }
 
@@ -4581,7 +4568,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DialogFragmentBuilderModule_ContributeBaseDialogFragment.BaseDialogFragmentSubcomponent create(BaseDialogFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.BaseDialogFragmentSubcomponentImpl(fragment);
+        return new BaseDialogFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4607,14 +4594,14 @@ public final class DaggerAppComponent implements AppComponent {
         // Child fragments of this dialog resolve their injectors through the
         // activity-level dispatcher, not a dialog-level one.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseDialogFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseDialogFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
         // The method name is written with a lower-case h and must match the injector
         // method exactly.
-        BaseDialogFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseDialogFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4627,7 +4614,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DialogFragmentBuilderModule_ContributeCancelDialogFragment.CancelDialogFragmentSubcomponent create(CancelDialogFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.CancelDialogFragmentSubcomponentImpl(fragment);
+        return new CancelDialogFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4649,12 +4636,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CancelDialogFragment injectCancelDialogFragment(CancelDialogFragment instance) {
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseDialogFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        BaseDialogFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        BaseDialogFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseDialogFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseDialogFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseDialogFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4667,7 +4654,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DialogFragmentBuilderModule_ContributePickupDialogFragment.PickupDialogFragmentSubcomponent create(PickupDialogFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.PickupDialogFragmentSubcomponentImpl(fragment);
+        return new PickupDialogFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4691,14 +4678,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PickupDialogFragment injectPickupDialogFragment(PickupDialogFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        // BaseFragment_MembersInjector is written fully qualified on every line because it
-        // is not among the imports.
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4710,7 +4695,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentBuilderModule_ContributeTermsFragment.TermsFragmentSubcomponent create(TermsFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.TermsFragmentSubcomponentImpl(fragment);
+        return new TermsFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4728,17 +4713,17 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Terms, Privacy, Profile, Trip and Pickup all receive the identical seven injections
-       * in the same order. A new BaseFragment member has to be added to each of these five
-       * methods.
+       * in the same order. A new BaseFragment member has to be added to each inject method in
+       * this class.
        */
       private TermsFragment injectTermsFragment(TermsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4750,7 +4735,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentBuilderModule_ContributePrivacyFragment.PrivacyFragmentSubcomponent create(PrivacyFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.PrivacyFragmentSubcomponentImpl(fragment);
+        return new PrivacyFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4772,12 +4757,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PrivacyFragment injectPrivacyFragment(PrivacyFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4789,7 +4774,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.ProfileFragmentSubcomponentImpl(fragment);
+        return new ProfileFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4811,12 +4796,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ProfileFragment injectProfileFragment(ProfileFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -4828,7 +4813,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentBuilderModule_ContributeTripFragment.TripFragmentSubcomponent create(TripFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DaggerAppComponent.MainActivitySubcomponentImpl.TripFragmentSubcomponentImpl(fragment);
+        return new TripFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -4850,12 +4835,12 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private TripFragment injectTripFragment(TripFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectSharedPrefManager(instance, (SharedPrefManager)DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectValidationhelper(instance, (ValidationHelper)DaggerAppComponent.this.provideValidationHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectGlideImageLoader(instance, (GlideImageLoader)DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectUtilHelper(instance, (UtilHelper)DaggerAppComponent.this.provideUtilHelperProvider.get());
-        com.daltavel.wapsi_driver.ui.fragments.BaseFragment_MembersInjector.injectDateTimeFormatter(instance, (DateTimeFormatter)DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectSharedPrefManager(instance, DaggerAppComponent.this.provideSharedPrefManagerProvider.get());
+        BaseFragment_MembersInjector.injectValidationhelper(instance, DaggerAppComponent.this.provideValidationHelperProvider.get());
+        BaseFragment_MembersInjector.injectGlideImageLoader(instance, DaggerAppComponent.this.provideGlideImageLoaderHelperProvider.get());
+        BaseFragment_MembersInjector.injectUtilHelper(instance, DaggerAppComponent.this.provideUtilHelperProvider.get());
+        BaseFragment_MembersInjector.injectDateTimeFormatter(instance, DaggerAppComponent.this.provideDateTimeFormatterProvider.get());
         return instance;
       }
     }
@@ -5165,8 +5150,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Last registered factory; to add a fragment type, add a new Impl/Factory pair following this
-     * same shape.
+     * To add a fragment type, add a new Impl/Factory pair following this same shape.
      */
     private final class ChangePasswordFragmentSubcomponentFactory implements FragmentBuilderModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory {
       @Override
@@ -5820,8 +5804,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Dock activity scope. It holds only a provider of account fragment factories, with no inject
-   * logic in this class.
+   * Dock activity scope. It holds one factory provider per fragment and dialog type and injects
+   * DockActivity.
    */
   /**
    * Child graph for a single DockActivity instance. The fragment factory providers below belong to
@@ -6054,8 +6038,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new RegisterFragmentSubcomponentFactory();
         }
       };
-      // Assigned without this., unlike most neighbours. Java resolves the simple name to the same
-      // member, so behaviour does not differ from the qualified form.
       vehicleInfoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeVehicleFragment.VehicleInfoFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_ContributeVehicleFragment.VehicleInfoFragmentSubcomponent.Factory get() {
@@ -6094,9 +6076,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       this.notificationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.Factory>() {
-        // The return type is split across lines only for width. It is the same nested Factory type
-        // named in the provider's type argument, and the two must stay identical for the override
-        // to compile.
         @Override
         public FragmentBuilderModule_ContributeNotificationFragment.NotificationFragmentSubcomponent
                 .Factory
@@ -6121,8 +6100,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new PaymentHistoryFragmentSubcomponentFactory();
         }
       };
-      // Also assigned without this.; it resolves the same way as the qualified assignments around
-      // it.
       transferPaymentFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeTransferPaymentFragment.TransferPaymentFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_ContributeTransferPaymentFragment.TransferPaymentFragmentSubcomponent
@@ -6143,8 +6120,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ManageRouteFragmentSubcomponentFactory();
         }
       };
-      // The return type is split before .Factory purely for line length; it names the same type as
-      // the Provider type argument.
       this.reviewFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeReviewFragment.ReviewFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_ContributeReviewFragment.ReviewFragmentSubcomponent
@@ -6160,8 +6135,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new CollectCashFragmentSubcomponentFactory();
         }
       };
-      // Unqualified assignment, resolved the same as this.tripFragmentSubcomponentFactoryProvider
-      // would be.
       tripFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeTripFragment.TripFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_ContributeTripFragment.TripFragmentSubcomponent.Factory get() {
@@ -6180,7 +6153,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new PrivacyFragmentSubcomponentFactory();
         }
       };
-      // Unqualified assignment, resolved the same as the this. form.
       termsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_ContributeTermsFragment.TermsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_ContributeTermsFragment.TermsFragmentSubcomponent.Factory get() {
@@ -6640,7 +6612,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Same injection sequence as the change-password subcomponent. Keep the seven steps aligned
-     * across all eight subcomponents when BaseFragment gains or loses a member.
+     * across every fragment subcomponent when BaseFragment gains or loses a member.
      */
     private final class NotificationFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeNotificationFragment.NotificationFragmentSubcomponent {
       private NotificationFragmentSubcomponentImpl(NotificationFragment notificationFragmentParam) {
@@ -7063,8 +7035,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This is the last fragment subcomponent under DockActivity. A fragment type that has no
-     * Factory here cannot be injected through this activity's injector.
+     * A fragment type that has no Factory here cannot be injected through this activity's
+     * injector.
      */
     private final class LicenseFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeLicenseFragment.LicenseFragmentSubcomponent {
       private LicenseFragmentSubcomponentImpl(LicenseFragment instance) {
